@@ -1,0 +1,80 @@
+package com.garraro.newsleep3.ui.mime.main;
+
+import com.garraro.newsleep3.dao.DatabaseManager;
+import com.garraro.newsleep3.entitys.ArticleEntity;
+import com.garraro.newsleep3.entitys.MusicEntity;
+import com.garraro.newsleep3.entitys.WallpaperEntity;
+
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Assigns wallpapers to music and article entities and persists to database.
+ */
+class PictureAssignSubscribe implements ObservableOnSubscribe<Integer> {
+
+    final WallpaperShuffleCallback callback;
+    final List wallpapers;
+
+    PictureAssignSubscribe(WallpaperShuffleCallback callback, List wallpapers) {
+        this.callback = callback;
+        this.wallpapers = wallpapers;
+    }
+
+    @Override
+    public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Throwable {
+        List<MusicEntity> records = DatabaseManager.getInstance(
+                callback.context.getApplicationContext()).getMusicDao().queryAll();
+        int q = 0;
+        for (int i = 0; i < records.size(); i++) {
+            MusicEntity musicEntity = records.get(i);
+            // The index is carried across calls so wallpapers repeat cyclically over the records.
+            q = assignWallpaper(musicEntity, q);
+        }
+
+        List<ArticleEntity> articles = DatabaseManager.getInstance(
+                callback.context.getApplicationContext()).getArticleEntityDao().queryAll();
+        if (!articles.isEmpty()) {
+            // Articles take the list reversed, so they start from the other end than music.
+            Collections.reverse(wallpapers);
+            int m = 0;
+            for (int i = 0; i < articles.size(); i++) {
+                ArticleEntity articleEntity = articles.get(i);
+                m = assignWallpaperToArticle(articleEntity, m);
+            }
+            DatabaseManager.getInstance(callback.context.getApplicationContext()).getArticleEntityDao().update(articles);
+        }
+        // Music records are saved after articles, even when there are no articles.
+        DatabaseManager.getInstance(callback.context.getApplicationContext()).getMusicDao().update(records);
+        emitter.onNext(DatabaseManager.getInstance(callback.context.getApplicationContext()).getMusicDao().count());
+    }
+
+    /**
+     * The index resets when it reaches size - 1, so the last wallpaper is never used. With 5
+     * wallpapers the indices go 0,1,2,3,0. A list of one or none fails on get.
+     */
+    private int assignWallpaper(MusicEntity musicEntity, int q) {
+        musicEntity.setPicture(((WallpaperEntity) wallpapers.get(q)).getUrl());
+        q++;
+        if (q >= wallpapers.size() - 1) {
+            q = 0;
+        }
+        return q;
+    }
+
+    /**
+     * Same cycling rule as for music, over the reversed list.
+     */
+    private int assignWallpaperToArticle(ArticleEntity articleEntity, int m) {
+        articleEntity.setImgUrl(((WallpaperEntity) wallpapers.get(m)).getUrl());
+        m++;
+        if (m >= wallpapers.size() - 1) {
+            m = 0;
+        }
+        return m;
+    }
+}
