@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=target
 STAMP=$T/resources.stamp
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-if [ -f "$STAMP" ] && [ -z "$(find src/main/res stubs/res src/main/assets src/main/AndroidManifest.xml pom.xml scripts "$T/aars" -newer "$STAMP" 2>/dev/null | head -1)" ]; then
+if [ -f "$STAMP" ] && [ -z "$(find src/main/res stubs/res src/main/assets src/main/AndroidManifest.xml pom.xml scripts "$T/aars" "$T/test-aars" -newer "$STAMP" 2>/dev/null | head -1)" ]; then
   exit 0
 fi
 rm -rf "$T/aar" "$T/generated-sources/aapt"
@@ -30,6 +30,12 @@ for f in "$T"/aars/*/*.aar; do
   if [ -s "$d/R.txt" ]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
+done
+for f in "$T"/test-aars/*/*.aar; do
+  d="$T/aar/$(basename "$f" .aar)"
+  unzip -qo "$f" -d "$d"
+  mkdir -p "$T/test-classes"
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/test-classes"
 done
 extra=$(IFS=:; echo "${pkgs[*]}"):com.kwad.sdk:com.hjq.shape:com.wm.remusic:com.viterbi.common
 aapt package -f -m --auto-add-overlay --no-version-vectors \
