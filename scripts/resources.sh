@@ -2,6 +2,7 @@
 # Unpacks the AAR dependencies (classes into target/classes) and runs Debian's aapt over the app's
 # and the AARs' resources: R classes, the resource APK and Robolectric's test_config.properties.
 set -euo pipefail
+shopt -s nullglob
 cd "$(dirname "$0")/.."
 T=target
 STAMP=$T/resources.stamp
