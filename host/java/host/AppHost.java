@@ -283,8 +283,21 @@ public class AppHost {
             android.widget.Toast toast = ShadowToast.getLatestToast();
             if (toast != null && toast != lastToast) {
                 lastToast = toast;
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                System.out.println("toast: " + (toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView())));
             }
+        }
+
+        private String texts(View view) {
+            if (view instanceof TextView) {
+                return ((TextView) view).getText().toString();
+            }
+            StringBuilder text = new StringBuilder();
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    text.append(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+            return text.toString();
         }
 
         private void open(Intent intent) throws Exception {
@@ -337,6 +350,9 @@ public class AppHost {
         }
 
         private String name(View view) {
+            if (view.getId() == View.NO_ID || view.getId() >>> 24 == 0) {
+                return "-";
+            }
             try {
                 return view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException e) {

@@ -121,6 +121,6 @@ public abstract class FraMain02Binding extends ViewDataBinding {
 
   @Deprecated
   public static FraMain02Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FraMain02Binding>bind(component, view, R.layout.fra_main_02);
+    return (FraMain02Binding) bind(component, view, R.layout.fra_main_02);
   }
 }

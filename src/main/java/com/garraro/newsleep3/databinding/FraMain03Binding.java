@@ -74,6 +74,6 @@ public abstract class FraMain03Binding extends ViewDataBinding {
 
   @Deprecated
   public static FraMain03Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FraMain03Binding>bind(component, view, R.layout.fra_main_03);
+    return (FraMain03Binding) bind(component, view, R.layout.fra_main_03);
   }
 }

@@ -25,7 +25,7 @@ public class MusicQueueLoader {
             mInfo.musicName = cursor.getString(4);
             mInfo.albumId = cursor.getString(1);
 
-            mInfo.filePath = cursor.getString(2);
+            mInfo.dataPath = cursor.getString(2);
             mInfos.add(mInfo);
         }
         // The cursor is closed and the static field cleared after each load, so no open cursor

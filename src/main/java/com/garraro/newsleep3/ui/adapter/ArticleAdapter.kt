@@ -14,7 +14,7 @@ class ArticleAdapter(var context: Context, list: List<ArticleEntity>, itemId: In
     override fun convert(holder: MyRecylerViewHolder, i: Int) {
         var data = mDatas[i]
         var url = data.imgUrl
-        Glide.with(context).丨il().i丨ILiiLl(url).LL(holder.getImageView(R.id.image))
+        Glide.with(context).asBitmap().load(url).into(holder.getImageView(R.id.image))
         holder.getTextView(com.gyjc.kkfmzm.R.id.tv_title).text = data.title
         // the preview text is the first content block of type "0"
         var tvContent = ""

@@ -26,7 +26,7 @@ class MusicAdapter(private val context: Context, list: MutableList<MusicEntity>,
     override fun convert(holder: MyRecylerViewHolder?, i: Int) {
         var data = mDatas[i]
 
-        holder?.getImageView(R.id.image)?.let { Glide.with(context).ll丨L1ii(data.picture).LL(it) }
+        holder?.getImageView(R.id.image)?.let { Glide.with(context).load(data.picture).into(it) }
 
         holder?.setText(com.gyjc.kkfmzm.R.id.tv_name, data.title1)
 

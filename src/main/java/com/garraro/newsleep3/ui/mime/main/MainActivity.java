@@ -86,7 +86,7 @@ public class MainActivity extends BaseMusicActivity<ActivityMainBinding, MainPre
         // them.
         createPresenter(new MainPresenterImpl(MainActivity.this));
         presenter.initData(MainActivity.this);
-        CoreHelper.getInstance().attach(MainActivity.this);
+        CoreHelper.getInstance().showInActivity(MainActivity.this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class MainActivity extends BaseMusicActivity<ActivityMainBinding, MainPre
         setDataBindingLayout(R.layout.activity_main);
         // The quick control starts hidden because isFirstShowQuickControl always returns false.
         showQuickControl(isFirstShowQuickControl());
-        ImmersionBar.with(this).iIilII1(true).L丨lLLL();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 
     @Override

@@ -54,13 +54,13 @@ class PictureAssignSubscribe implements ObservableOnSubscribe<Integer> {
     }
 
     /**
-     * The index resets when it reaches size - 1, so the last wallpaper is never used. With 5
-     * wallpapers the indices go 0,1,2,3,0. A list of one or none fails on get.
+     * The index resets when it reaches size, so every wallpaper is used in turn. With 5
+     * wallpapers the indices go 0,1,2,3,4,0. An empty list fails on get.
      */
     private int assignWallpaper(MusicEntity musicEntity, int q) {
-        musicEntity.setPicture(((WallpaperEntity) wallpapers.get(q)).getUrl());
+        musicEntity.setPicture(((WallpaperEntity) wallpapers.get(q)).getImgUrl());
         q++;
-        if (q >= wallpapers.size() - 1) {
+        if (q >= wallpapers.size()) {
             q = 0;
         }
         return q;
@@ -70,9 +70,9 @@ class PictureAssignSubscribe implements ObservableOnSubscribe<Integer> {
      * Same cycling rule as for music, over the reversed list.
      */
     private int assignWallpaperToArticle(ArticleEntity articleEntity, int m) {
-        articleEntity.setImgUrl(((WallpaperEntity) wallpapers.get(m)).getUrl());
+        articleEntity.setImgUrl(((WallpaperEntity) wallpapers.get(m)).getImgUrl());
         m++;
-        if (m >= wallpapers.size() - 1) {
+        if (m >= wallpapers.size()) {
             m = 0;
         }
         return m;

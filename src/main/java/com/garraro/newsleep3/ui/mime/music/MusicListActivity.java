@@ -34,7 +34,7 @@ public class MusicListActivity extends BaseMusicActivity<ActivityMusicListBindin
         // The quick control bar starts hidden because isFirstShowQuickControl returns false. It
         // appears later when a track is played.
         showQuickControl(isFirstShowQuickControl());
-        ImmersionBar.with(this).iIilII1(true).L丨lLLL();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class MusicListActivity extends BaseMusicActivity<ActivityMusicListBindin
         binding.included.setTitleStr("助眠音乐");
         addTabLayoutData();
 
-        CoreHelper.getInstance().attach(this);
+        CoreHelper.getInstance().showInActivity(this);
     }
 
     private ViewPager2Adapter v2Adapter;

@@ -75,8 +75,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "可可FM助眠");
-                intent.putExtra("channelType", App.channelType);
-                intent.putExtra("app_privacy", App.appPrivacy);
+                intent.putExtra("channelType", App.CHANNEL_TYPE);
+                intent.putExtra("app_privacy", App.APP_PRIVACY);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_tiaokuan:
@@ -86,7 +86,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "可可FM助眠");
-                intent.putExtra("app_terms", App.appTerms);
+                intent.putExtra("app_terms", App.APP_TERMS);
                 startActivity(intent);
                 break;
         }

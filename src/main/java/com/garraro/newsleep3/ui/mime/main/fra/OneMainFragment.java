@@ -216,7 +216,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         initClock();
 
 
-        CoreHelper.getInstance().loadBanner(getActivity(), binding.container5);
+        CoreHelper.getInstance().showInContainer(getActivity(), binding.container5);
 
 
     }
@@ -356,28 +356,28 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             MusicEntity entity = entities.get(i);
             // Ids are derived from the tapped entity's id plus the position: e.g. tag id 3 gives
             // 1031, 1032, 1033. Nearby tag ids can produce overlapping ranges.
-            musicInfo.id = musicTagIndex * 10 + 1001 + i;
+            musicInfo.songId = musicTagIndex * 10 + 1001 + i;
             //过滤微信
             String title = entity.getTitle1();
             // Strips a fixed promotional suffix from the displayed title.
             title = title.replaceAll("（微信订阅号：涂图读书）", "");
-            musicInfo.title = title;
+            musicInfo.musicName = title;
             musicInfo.url = entity.getMp3_url();
-            musicInfo.localUrl = entity.getMp3_url();
-            musicInfo.albumArt = entity.getPicture();
-            musicInfo.albumArtUrl = entity.getPicture();
-            mMusicIds[i] = musicInfo.id;
-            musicInfo.online = false;
+            musicInfo.dataPath = entity.getMp3_url();
+            musicInfo.coverUrl = entity.getPicture();
+            musicInfo.albumCover = entity.getPicture();
+            mMusicIds[i] = musicInfo.songId;
+            musicInfo.isLocal = false;
 
             // Each track's URL is registered with the cache under the same derived id used as the
             // playlist key.
-            MusicCacheHelper.getInstance(mContext.getApplicationContext()).cacheMusic(musicInfo.id, musicInfo.url);
+            MusicCacheHelper.getInstance(mContext.getApplicationContext()).putUrl(musicInfo.songId, musicInfo.url);
             musicInfoHashMap.put(mMusicIds[i], musicInfo);
         }
 
         // The id array order sets the playback order, and clickIndex picks the starting track.
-        PlayerController.setPlaylist(musicInfoHashMap, mMusicIds, clickIndex,false);
-        PlayerController.setPlayMode(2);
+        PlayerController.playAll(musicInfoHashMap, mMusicIds, clickIndex,false);
+        PlayerController.setRepeatMode(2);
         // The quick-play bar appears only when the host activity is a BaseMusicActivity.
         if (getActivity() instanceof BaseMusicActivity) {
             ((BaseMusicActivity) getActivity()).showQuickControl(true);
@@ -391,7 +391,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                         // At most 12 wallpapers, shown as four rows of three.
-                        List<WallpaperEntity> wallpapers = DatabaseManager.getInstance(mContext).getWallpaperDao().getWallpapers(12);
+                        List<WallpaperEntity> wallpapers = DatabaseManager.getInstance(mContext).getWallpaperDao().queryList(12);
                         emitter.onNext(wallpapers);
                     }
                 })
@@ -413,7 +413,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 .create(new ObservableOnSubscribe<List<MusicEntity>>() {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<MusicEntity>> emitter) throws Throwable {
-                        List<MusicEntity> music = DatabaseManager.getInstance(mContext).getMusicDao().getMusicByTag("轻音乐");
+                        List<MusicEntity> music = DatabaseManager.getInstance(mContext).getMusicDao().queryByType("轻音乐");
                         emitter.onNext(music);
                     }
                 })

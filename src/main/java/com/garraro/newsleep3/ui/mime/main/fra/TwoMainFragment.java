@@ -99,7 +99,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private void showList(){
         // Eight rows are read on an IO thread. The results are delivered on the main thread
         // because the adapters may only be touched there.
-        Observable.create((ObservableOnSubscribe<List<ArticleEntity>>) emitter -> emitter.onNext(DatabaseManager.getInstance(mContext).getArticleEntityDao().queryLimit(8)))
+        Observable.create((ObservableOnSubscribe<List<ArticleEntity>>) emitter -> emitter.onNext(DatabaseManager.getInstance(mContext).getArticleEntityDao().queryList(8)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<List<ArticleEntity>>() {
@@ -125,6 +125,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         super.onResume();
         // This runs on every resume, not once, so the slot is requested each time the tab comes
         // back into view.
-        CoreHelper.getInstance().showForSlot(getActivity(), AdSlot.MAIN_TAB_TWO);
+        CoreHelper.getInstance().showAd(getActivity(), AdSlot.MAIN_TAB_TWO);
     }
 }

@@ -1,0 +1,9 @@
+package com.garraro.newsleep3.utils;
+
+import android.content.Context;
+
+public class DimenUtil {
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
