@@ -10,7 +10,6 @@ public class CoreHelper {
     private static final CoreHelper INSTANCE = new CoreHelper();
     private static final String PREFS = "vtb_core";
     private static final String KEY_NOTIFY = "notify_on";
-    private boolean showing;
 
     public interface OnInitListener {
         void onInitialized();
@@ -34,13 +33,12 @@ public class CoreHelper {
 
     /** The splash: with no ad to show it finishes at once. */
     public void show(Activity activity, ViewGroup container, OnShowFinishListener listener) {
-        showing = true;
-        showing = false;
         listener.onFinish();
     }
 
+    /** True only while a splash shows; this one finishes at once. */
     public boolean isShowing() {
-        return showing;
+        return false;
     }
 
     public void showInterstitial(Activity activity, AdCallback callback) {
