@@ -13,8 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -80,7 +80,7 @@ public class MainPresenterImplTest {
         }
     }
 
-    private static int rows(MainActivity main, Class<? extends androidx.fragment.app.Fragment> tab, int id) {
+    private static int rows(MainActivity main, Class<? extends Fragment> tab, int id) {
         return ((RecyclerView) onTab(main, tab, id)).getAdapter().getItemCount();
     }
 
