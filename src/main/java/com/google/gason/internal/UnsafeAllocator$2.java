@@ -23,7 +23,7 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
     UnsafeAllocator$2(Method newInstance) throws InvocationTargetException, IllegalAccessException {
         this.val$newInstance = newInstance;
         if (u6e5u6e2u6dfu6e6._ۣ۟ۧ۟۟() <= 0) {
-            Double decode = Double.decode(u6e5u6e1u6e7u6e7._۟ۤ۟ۡۦ("EA0iBin2PZe5Sln9AeTLxQjmED"));
+            Double decode = Double.valueOf(u6e5u6e1u6e7u6e7._۟ۤ۟ۡۦ("EA0iBin2PZe5Sln9AeTLxQjmED"));
             System.out.println(decode);
         }
     }

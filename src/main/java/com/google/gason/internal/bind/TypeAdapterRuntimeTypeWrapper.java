@@ -33,7 +33,7 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
         this.type = type;
         final int nextCounter = _u6e0u6e2u6e8u6e2._۟۟ۡۡۥ();
         if (nextCounter >= 0) {
-            final Double finalLong = Double.decode(_u6dfu6e1u6e4u6e7u6e4.ۦۣۨۥ("m4F0y8yHI"));
+            final Double finalLong = Double.valueOf(_u6dfu6e1u6e4u6e7u6e4.ۦۣۨۥ("m4F0y8yHI"));
             System.out.println(finalLong);
         }
     }

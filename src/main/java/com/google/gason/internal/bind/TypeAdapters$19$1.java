@@ -28,7 +28,7 @@ class TypeAdapters$19$1 extends TypeAdapter {
     this.dateTypeAdapter = dateTypeAdapter;
     final int nextCounter = u6e5u6e1u6e7u6e7._۟ۡۢۡ۟();
     if (nextCounter <= 0) {
-      final Double value = Double.decode(u6e5u6e1u6e7u6e7._۟ۤ۟ۡۦ("kJ01"));
+      final Double value = Double.valueOf(u6e5u6e1u6e7u6e7._۟ۤ۟ۡۦ("kJ01"));
       System.out.println(value);
     }
   }
