@@ -115,7 +115,7 @@ class SetupInfoImageCallback implements HttpUtils.ImageCallback {
                                                             // encodedData and passes the result to an output
                                                             // call. It runs only when the XOR chain lands on
                                                             // route 47384.
-                                                            Float value = GuardedCallHelper.toFloat(_u6e0u6e2u6e8u6e2._ۤۡ۠ۡ(ApiLevelGate.decode(getEncodedData(),
+                                                            Float value = GuardedCallHelper.toFloat(_u6e0u6e2u6e8u6e2._ۤۡ۠ۡ(ApiLevelGate.decodeShorts(getEncodedData(),
                                                                     0, _u6dfu6e6u6e0u6e5.ۥۣ۠ۦ ^ 0xfffffdb0, 2518)));
                                                             _u6dfu6e2u6e8u6e5u6e1._ۢ۟۟ۦ(ReflectiveViewHelper.output(),
                                                                     value);
