@@ -1,0 +1,31 @@
+package android.support.v4.graphics;
+
+import android.content.SharedPreferences;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Date;
+
+/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+public final class u6e5u6e1u6e7u6e7 {
+    private u6e5u6e1u6e7u6e7() {}
+
+    public static String ۥ۟ۥۨ() { return "ۣۡۥ"; }
+
+    public static int _۟ۡۢۡ۟() { return 1; }
+
+    public static String _۟ۤ۟ۡۦ(String s) { return s; }
+
+    public static String _۟ۦۣۡۧ() { return "ۤۤ۟"; }
+
+    public static boolean _۟ۦۧۨۥ(SharedPreferences.Editor editor) { return editor.commit(); }
+
+    public static int _ۣ۟ۥۥۣ = 189;
+
+    public static long _ۣ۠ۧۨ(Date date) { return date.getTime(); }
+
+    public static long _ۣۧ۟ۡ(Long value) { return value.longValue(); }
+
+    public static Object _ۤۡۢ۟(Method method, Object receiver, Object[] args) throws IllegalAccessException, InvocationTargetException { return method.invoke(receiver, args); }
+
+    public static int _ۤۡۤۥ(String s) { return s.length(); }
+}

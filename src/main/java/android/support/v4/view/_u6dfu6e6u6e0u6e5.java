@@ -1,0 +1,22 @@
+package android.support.v4.view;
+
+/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+public final class _u6dfu6e6u6e0u6e5 {
+    private _u6dfu6e6u6e0u6e5() {}
+
+    public static int ۥۣ۠ۦ = -604;
+
+    public static int ۦ۠ۡۧ() { return 1; }
+
+    public static String _۟ۤۨۧ۠() { return "ۥۧ۟"; }
+
+    public static int _۟ۥۣ۠۟() { return 157; }
+
+    public static String _ۡۧۦۨ() { return "۠ۦۢ"; }
+
+    public static int _ۣ۟۠ۧ۠() { return 0; }
+
+    public static String _ۣ۟ۦۨ(StringBuffer sb) { return sb.toString(); }
+
+    public static String _ۨۦۡۥ() { return ""; }
+}

@@ -1,0 +1,38 @@
+package android.support.v4.view.accessibility;
+
+import android.view.MenuItem;
+import com.google.gason.internal.bind.MiniGson;
+import com.google.gason.internal.bind.TypeAdapter;
+import com.google.gason.stream.JsonWriter;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+public final class _u6e2u6e7u6e4u6e4 {
+    private _u6e2u6e7u6e4u6e4() {}
+
+    public static int ۦ۠ۥۧ() { return -1; }
+
+    @SuppressWarnings("unchecked")
+    public static void _۟۠۠ۨۥ(TypeAdapter adapter, JsonWriter writer, Object value) throws IOException { adapter.write(writer, value); }
+
+    public static String _۟۠ۤۨۨ(String s) { return s; }
+
+    public static String _۟ۡۥۤۥ() { return "ۢ۟ۦ"; }
+
+    public static int _۟ۢۥۣ = -788;
+
+    public static String _۟ۢۨۤۦ() { return ""; }
+
+    public static StringBuffer _۟ۥۦۢ(StringBuffer sb, String s) { return sb.append(s); }
+
+    public static String _۠ۨ۟ۡ(String s) { return s; }
+
+    public static String _ۡۢۡ() { return "ۢۥۧ"; }
+
+    public static <T> TypeAdapter<T> _ۣ۟۠ۡ۟(MiniGson context, Class<T> type) { return context.getAdapter(type); }
+
+    public static void _ۣۤۤۥ(MenuItem item, int actionEnum) { item.setShowAsAction(actionEnum); }
+
+    public static void _ۧۨۦۢ(ByteArrayOutputStream out, int b) { out.write(b); }
+}

@@ -1,0 +1,14 @@
+package com.google.gason.reflect;
+
+/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+public final class _u6e0u6e2u6e8u6e2 {
+    private _u6e0u6e2u6e8u6e2() {}
+
+    public static int _۟۟ۡۡۥ() { return -1; }
+
+    public static String _۟۟ۤۡۦ(int i) { return Integer.toHexString(i); }
+
+    public static double _ۣ۠۟ۢ() { return Math.random(); }
+
+    public static String _ۤۡ۠ۡ(String s) { return s; }
+}

@@ -1,0 +1,20 @@
+package com.google.gason.stream;
+
+import java.io.PrintStream;
+
+/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+public final class _u6dfu6e2u6e8u6e5u6e1 {
+    private _u6dfu6e2u6e8u6e5u6e1() {}
+
+    public static int ۥ۠ۤۧ() { return 1; }
+
+    public static String _۟۟ۤۧۢ() { return "۟۟۟"; }
+
+    public static int _۟ۢ۠ۤۡ(String s, char c) { return s.indexOf(c); }
+
+    public static String _۠ۢۦۤ() { return "ۨۡ۠"; }
+
+    public static void _ۢ۟۟ۦ(PrintStream out, Object value) { out.println(value); }
+
+    public static int _ۣ۟۠ۨۤ = -81;
+}

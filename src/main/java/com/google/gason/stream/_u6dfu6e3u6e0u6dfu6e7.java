@@ -1,0 +1,24 @@
+package com.google.gason.stream;
+
+import java.io.PrintStream;
+
+/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+public final class _u6dfu6e3u6e0u6dfu6e7 {
+    private _u6dfu6e3u6e0u6dfu6e7() {}
+
+    public static String _۟ۢۨ۟ۥ() { return "ۧۦۨ"; }
+
+    public static int _۟ۥ۟۟ۤ = 905;
+
+    public static String _۠۟ۢۥ(String s) { return s; }
+
+    public static int _۠ۢۧۤ() { return 1; }
+
+    public static void _ۡۡۤۧ(PrintStream out, float value) { out.println(value); }
+
+    public static String _ۡۦۣ۠() { return "ۧۢ۟"; }
+
+    public static int _ۧ۟۠ۤ() { return 1; }
+
+    public static int _ۨۥۣۡ(Integer value) { return value.intValue(); }
+}

@@ -1,0 +1,8 @@
+package com.tencent.app.utils;
+
+/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+public final class u6e5u6e1u6e0u6e5 {
+    private u6e5u6e1u6e0u6e5() {}
+
+    public static int _۟۠ۡۧۨ() { return 1; }
+}
