@@ -22,6 +22,7 @@ public final class _u6e2u6e7u6e4u6e4 {
 
     public static int _۟ۢۥۣ = -788;
 
+    // Stands in for the preference key that the listener hides: it reveals nothing.
     public static String _۟ۢۨۤۦ() { return ""; }
 
     public static StringBuffer _۟ۥۦۢ(StringBuffer sb, String s) { return sb.append(s); }
