@@ -14,7 +14,7 @@ import com.google.gason.reflect._u6e0u6e2u6e8u6e2;
 import com.google.gason.stream._u6dfu6e2u6e8u6e5u6e1;
 import com.google.gason.stream._u6e1u6e4u6e1u6e6;
 import com.tencent.app.StringSeeds;
-import com.tencent.app.utils.HashUtils;
+import com.tencent.app.model.ApiLevelGate;
 import com.tencent.app.utils.StringAccess;
 
 import java.io.ByteArrayOutputStream;
@@ -182,7 +182,7 @@ public class StringDecoder {
     }
 
     public static int hashOf(Object value) {
-        return HashUtils.hashOf(value);
+        return ApiLevelGate.hashOf(value);
     }
 
     // Generic byte decoder
