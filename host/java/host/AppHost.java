@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -172,7 +173,7 @@ public class AppHost {
                     throw new IllegalArgumentException("no tab " + position);
                 }
                 tab.select();
-            } else if (!view.performClick()) {
+            } else if (!view.performClick() && !(view.isClickable() && view.isEnabled())) {
                 throw new IllegalArgumentException(name(view) + " does not react to a tap");
             }
             System.out.println("clicked " + name(view) + (position >= 0 ? " " + position : ""));
@@ -334,9 +335,18 @@ public class AppHost {
             return stack.peek().get();
         }
 
+        /** The showing dialog, while the activity that it belongs to is the top one. */
         private Dialog dialog() {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() ? dialog : null;
+            return dialog != null && dialog.isShowing() && owner(dialog) == top() ? dialog : null;
+        }
+
+        private Activity owner(Dialog dialog) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context instanceof Activity ? (Activity) context : dialog.getOwnerActivity();
         }
 
         private List<View> roots() {

@@ -54,6 +54,7 @@ public class MyMainFragmentTest {
         MainActivityTest.onTab(main, MyMainFragment.class, R.id.ll_mine_about_us).performClick();
         AboutActivity about = MainActivityTest.next(AboutActivity.class);
         assertEquals(main.getString(R.string.app_name), ((TextView) about.findViewById(R.id.vtb_tv_app_name)).getText().toString());
+        assertEquals("版本号：1.0", ((TextView) about.findViewById(R.id.vtb_tv_version)).getText().toString());
 
         MainActivityTest.onTab(main, MyMainFragment.class, R.id.ll_mine_yinsi).performClick();
         String privacy = text(MainActivityTest.next(UserPrivacyOrAgreementActivity.class));
