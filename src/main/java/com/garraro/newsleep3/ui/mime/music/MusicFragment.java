@@ -1,5 +1,6 @@
 package com.garraro.newsleep3.ui.mime.music;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -35,8 +36,9 @@ import java.util.List;
 public class MusicFragment extends BaseFragment<FragmentMusicBinding, BasePresenter> implements ItemClickCallback {
 
     /**
-     * The default category is used when the no-argument constructor runs, for example when the
-     * system recreates the fragment. In that case the category passed at creation is not restored.
+     * The category passed at creation is also kept in the arguments, so a fragment that the system
+     * recreates with the no-argument constructor reads it back in initView. The default category is
+     * used only when none was passed.
      */
     String type = "雨声";
 
@@ -45,12 +47,18 @@ public class MusicFragment extends BaseFragment<FragmentMusicBinding, BasePresen
 
     public MusicFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     MusicAdapter musicAdapter;
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            type = getArguments().getString("type", type);
+        }
 
         //自适应的瀑布流
         musicAdapter = new MusicAdapter(

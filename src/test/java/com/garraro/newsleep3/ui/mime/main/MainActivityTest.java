@@ -178,6 +178,12 @@ public class MainActivityTest {
         assertEquals("07:05", clockTime.getText().toString());
         assertTrue(setClock.isSelected());
 
+        clockTime.performClick();
+        Intent dismiss = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_DISMISS_ALARM, dismiss.getAction());
+        assertEquals(AlarmClock.ALARM_SEARCH_MODE_LABEL, dismiss.getStringExtra(AlarmClock.EXTRA_ALARM_SEARCH_MODE));
+        assertEquals("open", dismiss.getStringExtra(AlarmClock.EXTRA_MESSAGE));
+
         onTab(main, OneMainFragment.class, R.id.tv_04).performClick();
         SleepReportActivity report = next(SleepReportActivity.class);
         assertEquals(main.getString(R.string.report_clock_on), ((TextView) report.findViewById(R.id.tv_clock_state)).getText().toString());

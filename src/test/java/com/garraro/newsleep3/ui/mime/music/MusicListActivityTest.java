@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -54,6 +56,18 @@ public class MusicListActivityTest {
             for (MusicEntity track : adapter.getData()) {
                 assertEquals(titles[i], track.getType());
             }
+        }
+
+        // The system recreates a tab with the no-argument constructor and hands back its arguments.
+        FragmentManager fragments = music.getSupportFragmentManager();
+        Fragment recreated = fragments.getFragmentFactory().instantiate(MusicFragment.class.getClassLoader(), MusicFragment.class.getName());
+        recreated.setArguments(new MusicFragment("森林").getArguments());
+        fragments.beginTransaction().add(recreated, "recreated").commitNow();
+        AppHost.runFor(500);
+        MusicAdapter adapter = (MusicAdapter) ((RecyclerView) recreated.requireView().findViewById(R.id.rv)).getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        for (MusicEntity track : adapter.getData()) {
+            assertEquals("森林", track.getType());
         }
     }
 }

@@ -92,8 +92,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * Redraws the clock and reschedules itself every 60 000 ms; it is started once from initView
-     * and removed in onDestroy.
+     * Redraws the clock and reschedules itself for the start of the next minute; it is started once
+     * from initView and removed in onDestroy.
      */
     Runnable timeRunnable = new Runnable() {
         @Override
@@ -106,7 +106,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             String time = String.format("%02d:%02d", h, m);
             binding.tvNowHour.setText(time);
 
-            handler.postDelayed(this, 1000 * 60);
+            handler.postDelayed(this, 1000 * 60 - System.currentTimeMillis() % (1000 * 60));
         }
     };
 
@@ -248,7 +248,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             case R.id.tv_clock_time:
                 // Asks the system alarm app to dismiss an alarm, searched by the label "open".
                 Intent intent = new Intent(AlarmClock.ACTION_DISMISS_ALARM);
-                intent.putExtra(AlarmClock.ALARM_SEARCH_MODE_LABEL, "open");
+                intent.putExtra(AlarmClock.EXTRA_ALARM_SEARCH_MODE, AlarmClock.ALARM_SEARCH_MODE_LABEL);
+                intent.putExtra(AlarmClock.EXTRA_MESSAGE, "open");
                 startActivity(intent);
                 break;
             case R.id.tv_01:
