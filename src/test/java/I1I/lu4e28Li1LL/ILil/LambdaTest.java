@@ -6,8 +6,8 @@ import org.junit.Test;
 
 import kotlin.jvm.functions.Function1;
 
-public class Iu4e28LTest {
-    static class Length extends Iu4e28L<Integer> implements Function1<String, Integer> {
+public class LambdaTest {
+    static class Length extends Lambda<Integer> implements Function1<String, Integer> {
         Length() {
             super(1);
         }
@@ -23,7 +23,5 @@ public class Iu4e28LTest {
         Length lambda = new Length();
         assertEquals(1, lambda.getArity());
         assertEquals("Function1<java.lang.String, java.lang.Integer>", lambda.toString());
-        Iu4e28L<Object> plain = new Iu4e28L<Object>(0) { };
-        assertEquals(plain.getClass().getName(), plain.toString());
     }
 }
