@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public final class _u6dfu6e0u6e5u6e2u6e2 {
     private _u6dfu6e0u6e5u6e2u6e2() {}
 
-    public static String _۟۟۟ۥ۠(String s) { return s; }
+    public static String junkText(String s) { return s; }
 
     public static String _۟۠ۤۢ۠() { return "ۦۧۦ"; }
 

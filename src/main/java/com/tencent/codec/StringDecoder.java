@@ -30,7 +30,7 @@ public class StringDecoder {
         int input = 0;
         String state = "\u06e6\u06e5\u06e1";
         while (true) {
-            switch (_u6dfu6e3u6e1u6e6u6e2._ۣ۟ۤۢۢ(state)) {
+            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(state)) {
                 case 1748739:
                     maskedBits = result & 82;
                     state = "\u06df\u06e4\u06e0";
@@ -46,7 +46,7 @@ public class StringDecoder {
                     result = ~input;
                     break;
                 case 1753602:
-                    input = _u6dfu6e6u6e0u6e5._ۣ۟۠ۧ۠();
+                    input = _u6dfu6e6u6e0u6e5.stateInput();
                     state = "\u06e6\u06e4\u06e5";
                     break;
                 case 1754377:
@@ -84,7 +84,7 @@ public class StringDecoder {
                     break;
                 case 204:
                     // Split pairs
-                    ByteArrayOutputStream bAos = new ByteArrayOutputStream(u6e5u6e1u6e7u6e7._ۤۡۤۥ(value) / (StringAccess.key ^ 0xfffffc9d));
+                    ByteArrayOutputStream bAos = new ByteArrayOutputStream(u6e5u6e1u6e7u6e7.length(value) / (StringAccess.key ^ 0xfffffc9d));
                     int idx = 0;
 
                     int k = 1740;
@@ -92,7 +92,7 @@ public class StringDecoder {
                         k ^= 0x6dd;
                         switch (k) {
                             case 17:
-                                if (idx >= u6e5u6e1u6e7u6e7._ۤۡۤۥ(value)) {
+                                if (idx >= u6e5u6e1u6e7u6e7.length(value)) {
                                     k = 1833;
                                 } else {
                                     k = 1802;
@@ -102,19 +102,19 @@ public class StringDecoder {
                                 k = 1802;
                                 break;
                             case 471:
-                                int hex1 = _u6dfu6e2u6e8u6e5u6e1._۟ۢ۠ۤۡ(str1, StringAccess.charAt(value, idx)) << (_u6dfu6e2u6e6u6e6u6e7._۟ۢ۟ۡۦ ^ 0xb1);
-                                int hex2 = _u6dfu6e2u6e8u6e5u6e1._۟ۢ۠ۤۡ(str1, StringAccess.charAt(value, idx + (_u6dfu6e1u6e4u6e7u6e4._ۣۦۡ۟ ^ 0xfffffd65)));
+                                int hex1 = _u6dfu6e2u6e8u6e5u6e1.indexOf(str1, StringAccess.charAt(value, idx)) << (_u6dfu6e2u6e6u6e6u6e7.xorKey ^ 0xb1);
+                                int hex2 = _u6dfu6e2u6e8u6e5u6e1.indexOf(str1, StringAccess.charAt(value, idx + (_u6dfu6e1u6e4u6e7u6e4.xorKey ^ 0xfffffd65)));
                                 int combined = hex1 | hex2;
 
-                                _u6e2u6e7u6e4u6e4._ۧۨۦۢ(bAos, hex1 ^ hex2 | combined);
-                                idx = (_u6dfu6e2u6e8u6e5u6e1._ۣ۟۠ۨۤ ^ 0xffffffad) + idx;
+                                _u6e2u6e7u6e4u6e4.write(bAos, hex1 ^ hex2 | combined);
+                                idx = (_u6dfu6e2u6e8u6e5u6e1.xorKey ^ 0xffffffad) + idx;
                                 k = 1740;
                                 break;
                             case 500:
                                 // Apply XOR with the key
-                                byte[] bAa = u6e5u6e3u6e2u6e3._ۣۣۡ۟(bAos);
+                                byte[] bAa = u6e5u6e3u6e2u6e3.toByteArray(bAos);
                                 int nowLength = bAa.length;
-                                int keyLength = u6e5u6e1u6e7u6e7._ۤۡۤۥ(str2);
+                                int keyLength = u6e5u6e1u6e7u6e7.length(str2);
 
                                 int l = 0;
                                 int m = 1864;
@@ -130,7 +130,7 @@ public class StringDecoder {
                                             break;
                                         case 47384:
                                             bAa[l] = (byte) (bAa[l] ^ StringAccess.charAt(str2, l % keyLength));
-                                            l = (_u6dfu6e2u6e6u6e6u6e7._۟ۢ۟ۡۦ ^ 0xb4) + l;
+                                            l = (_u6dfu6e2u6e6u6e6u6e7.xorKey ^ 0xb4) + l;
                                             m = 1864;
                                             break;
                                         case 47417:
@@ -144,7 +144,7 @@ public class StringDecoder {
                                                         n = 48829;
                                                         break;
                                                     case 45:
-                                                        u = u6e5u6e1u6e7u6e7._ۤۡۤۥ(StringSeeds.initial()) + (_u6dfu6e7u6dfu6e4u6e5._۟ۦۧ۠ۧ ^ 0x12d);
+                                                        u = u6e5u6e1u6e7u6e7.length(StringSeeds.initial()) + (_u6dfu6e7u6dfu6e4u6e5.xorKey ^ 0x12d);
                                                         n = 48767;
                                                         break;
                                                     case 76:
@@ -168,13 +168,13 @@ public class StringDecoder {
                     }
                 case 239:
                     // Build hex alphabet and key
-                    str1 = _u6dfu6e6u6e0u6e5._ۣ۟ۦۨ(_u6e2u6e7u6e4u6e4._۟ۥۦۢ(_u6e2u6e7u6e4u6e4._۟ۥۦۢ(new StringBuffer(), str1), _u6e0u6e2u6e8u6e2._۟۟ۤۡۦ(i)));
-                    StringBuffer buffer = _u6e2u6e7u6e4u6e4._۟ۥۦۢ(new StringBuffer(), str2);
-                    double random = _u6e0u6e2u6e8u6e2._ۣ۠۟ۢ();
+                    str1 = _u6dfu6e6u6e0u6e5.toString(_u6e2u6e7u6e4u6e4.append(_u6e2u6e7u6e4u6e4.append(new StringBuffer(), str1), _u6e0u6e2u6e8u6e2.toHexString(i)));
+                    StringBuffer buffer = _u6e2u6e7u6e4u6e4.append(new StringBuffer(), str2);
+                    double random = _u6e0u6e2u6e8u6e2.random();
                     double scale = _u6dfu6e3u6e1u6e6u6e2._ۨۢ۠ ^ 0xfffffe50;
                     int digit = (int) (random * scale);
-                    str2 = _u6dfu6e6u6e0u6e5._ۣ۟ۦۨ(_u6e1u6e5u6e1u6e2._ۢۨۢۤ(buffer, digit & ~i | ~digit & i));
-                    i += _u6dfu6e1u6e4u6e7u6e4._ۣۦۡ۟ ^ 0xfffffd65;
+                    str2 = _u6dfu6e6u6e0u6e5.toString(_u6e1u6e5u6e1u6e2.append(buffer, digit & ~i | ~digit & i));
+                    i += _u6dfu6e1u6e4u6e7u6e4.xorKey ^ 0xfffffd65;
                     j = 1616;
                     break;
             }
@@ -205,7 +205,7 @@ public class StringDecoder {
                     break;
                 case 204:
                     chars[i] = (char) ((value[i - (0 - offset)] & ~mask) | (~value[i - (0 - offset)] & mask));
-                    i = (_u6e1u6e4u6e1u6e6._۟۠ۢ۠۠ ^ 0xfffffd99) + i;
+                    i = (_u6e1u6e4u6e1u6e6.xorKey ^ 0xfffffd99) + i;
                     j = 1616;
                     break;
                 case 239:

@@ -4,5 +4,5 @@ package com.tencent.setup;
 public final class _u6e4u6e1u6e5u6e2 {
     private _u6e4u6e1u6e5u6e2() {}
 
-    public static int _ۣ۟ۤ۟۟() { return -1; }
+    public static int guard() { return -1; }
 }

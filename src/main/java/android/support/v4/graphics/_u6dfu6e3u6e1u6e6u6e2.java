@@ -6,7 +6,7 @@ public final class _u6dfu6e3u6e1u6e6u6e2 {
 
     public static String ۦۤ۠ۧ() { return "ۥ۟ۦ"; }
 
-    public static int _ۣ۟ۤۢۢ(String s) { return s.hashCode(); }
+    public static int hashCode(String s) { return s.hashCode(); }
 
     public static int _ۨۢ۠ = -422;
 

@@ -11,9 +11,9 @@ public final class u6e5u6e1u6e7u6e7 {
 
     public static String ۥ۟ۥۨ() { return "ۣۡۥ"; }
 
-    public static int _۟ۡۢۡ۟() { return 1; }
+    public static int guard() { return 1; }
 
-    public static String _۟ۤ۟ۡۦ(String s) { return s; }
+    public static String junkText(String s) { return s; }
 
     public static String _۟ۦۣۡۧ() { return "ۤۤ۟"; }
 
@@ -21,11 +21,11 @@ public final class u6e5u6e1u6e7u6e7 {
 
     public static int _ۣ۟ۥۥۣ = 189;
 
-    public static long _ۣ۠ۧۨ(Date date) { return date.getTime(); }
+    public static long getTime(Date date) { return date.getTime(); }
 
     public static long _ۣۧ۟ۡ(Long value) { return value.longValue(); }
 
-    public static Object _ۤۡۢ۟(Method method, Object receiver, Object[] args) throws IllegalAccessException, InvocationTargetException { return method.invoke(receiver, args); }
+    public static Object invoke(Method method, Object receiver, Object[] args) throws IllegalAccessException, InvocationTargetException { return method.invoke(receiver, args); }
 
-    public static int _ۤۡۤۥ(String s) { return s.length(); }
+    public static int length(String s) { return s.length(); }
 }

@@ -17,7 +17,7 @@ public final class u6e5u6e3u6e2u6e3 {
 
     public static Long _ۣۡۨ(String s) { return Long.valueOf(s); }
 
-    public static byte[] _ۣۣۡ۟(ByteArrayOutputStream out) { return out.toByteArray(); }
+    public static byte[] toByteArray(ByteArrayOutputStream out) { return out.toByteArray(); }
 
     public static SharedPreferences.Editor _ۣۤۦۧ(SharedPreferences.Editor editor, String key, long value) { return editor.putLong(key, value); }
 }

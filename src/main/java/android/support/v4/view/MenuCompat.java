@@ -14,14 +14,14 @@ import com.tencent.app.utils.ReflectiveViewHelper;
 public final class MenuCompat {
    @Deprecated
    public static void setShowAsAction(MenuItem item, int actionEnum) {
-      _u6e2u6e7u6e4u6e4._ۣۤۤۥ(item, actionEnum);
+      _u6e2u6e7u6e4u6e4.setShowAsAction(item, actionEnum);
    }
 
    /**
     * Calls setGroupDividerEnabled only when computeValue() is positive; otherwise it returns with
     * no effect. A menu that is not a SupportMenu makes the cast below throw ClassCastException.
     */
-   public static void _۟ۧ۟ۦ۠(Object menu, boolean enabled) {
+   public static void setSupportMenuGroupDividerEnabled(Object menu, boolean enabled) {
       int seed = ReflectiveViewHelper.computeValue();
 
       // State machine: each XOR step selects the next branch to run
@@ -84,7 +84,7 @@ public final class MenuCompat {
          if (state != 14) {
             if (state != 49) {
                if (state == 204) {
-                  _۟ۧ۟ۦ۠((SupportMenu)menu, groupDividerEnabled);
+                  setSupportMenuGroupDividerEnabled((SupportMenu)menu, groupDividerEnabled);
                   return;
                }
 
@@ -104,7 +104,7 @@ public final class MenuCompat {
                               continue;
                            }
 
-                           _u6e1u6e5u6e1u6e2._ۨۧ۠ۤ(menu, groupDividerEnabled);
+                           _u6e1u6e5u6e1u6e2.setGroupDividerEnabled(menu, groupDividerEnabled);
                            int exitState = 1864;
 
                            while(true) {

@@ -6,7 +6,7 @@ public final class _u6dfu6e6u6e0u6e5 {
 
     public static int ۥۣ۠ۦ = -604;
 
-    public static int ۦ۠ۡۧ() { return 1; }
+    public static int guard() { return 1; }
 
     public static String _۟ۤۨۧ۠() { return "ۥۧ۟"; }
 
@@ -14,9 +14,9 @@ public final class _u6dfu6e6u6e0u6e5 {
 
     public static String _ۡۧۦۨ() { return "۠ۦۢ"; }
 
-    public static int _ۣ۟۠ۧ۠() { return 0; }
+    public static int stateInput() { return 0; }
 
-    public static String _ۣ۟ۦۨ(StringBuffer sb) { return sb.toString(); }
+    public static String toString(StringBuffer sb) { return sb.toString(); }
 
     public static String _ۨۦۡۥ() { return ""; }
 }

@@ -24,7 +24,7 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
      * Returns the stored receiver only while the guard call reports a negative value; otherwise it
      * returns null, and the later invoke gets a null receiver.
      */
-    public static Object _۟ۥۢۦ(Object allocator) {
+    public static Object unsafeOf(Object allocator) {
         if (_u6e2u6e7u6e4u6e4.ۦ۠ۥۧ() < 0) {
             return ((UnsafeAllocator$1) allocator).val$unsafe;
         }
@@ -35,8 +35,8 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
      * Returns the stored method only when the guard is negative; a null here makes the later
      * invoke step fail.
      */
-    public static Method _ۣۤۥ۠(Object allocator) {
-        if (_u6dfu6dfu6e0u6e7u6e3.ۦ۟ۨۤ() < 0) {
+    public static Method allocateInstanceOf(Object allocator) {
+        if (_u6dfu6dfu6e0u6e7u6e3.guard() < 0) {
             return ((UnsafeAllocator$1) allocator).val$allocateInstance;
         }
         return null;
@@ -52,7 +52,7 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
         // This branch only parses and prints a value; it reads neither field. A parse failure here
         // throws out of the constructor.
         if (_u6dfu6e7u6dfu6e4u6e5._ۡ۟۟ۤ() >= 0) {
-            Double decode = Double.valueOf(_u6e7u6dfu6e0u6e7._ۣ۠۟۟("3SPcxQ4vzeyX6eE3tYOR"));
+            Double decode = Double.valueOf(_u6e7u6dfu6e0u6e7.junkText("3SPcxQ4vzeyX6eE3tYOR"));
             System.out.println(decode);
         }
     }
@@ -76,9 +76,9 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
         Object[] holder = null;
         // Each step sets the next key; its hash selects the following case.
         while (true) {
-            switch (_u6dfu6e3u6e1u6e6u6e2._ۣ۟ۤۢۢ(switchingField)) {
+            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(switchingField)) {
                 case 56319:
-                    seed = _u6dfu6e3u6e0u6dfu6e7._ۨۥۣۡ(boxed);
+                    seed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
                     switchingField = "\u06e7\u06e4\u06e6";
                     break;
                 case 1746724:
@@ -106,7 +106,7 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
                     switchingField = "\u06df\u06e5\u06e0";
                     break;
                 case 1750633:
-                    receiver = _۟ۥۢۦ(this);
+                    receiver = unsafeOf(this);
                     switchingField = "\u06e8\u06e4\u06e4";
                     break;
                 case 1750748:
@@ -118,11 +118,11 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
                 case 1750749:
                     // The result comes back as Object and is returned unchecked. A mismatch
                     // surfaces only where the caller uses the value.
-                    result = u6e5u6e1u6e7u6e7._ۤۡۢ۟(method, receiver, args);
+                    result = u6e5u6e1u6e7u6e7.invoke(method, receiver, args);
                     switchingField = "\u06e1\u06e1\u06e3";
                     break;
                 case 1751653:
-                    seed = _u6e2u6e7u6e4u6e4._۟ۢۥۣ;
+                    seed = _u6e2u6e7u6e4u6e4.xorKey;
                     switchingField = "\u06df\u06e2\u06e2";
                     break;
                 case 1752461:
@@ -150,7 +150,7 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
                     switchingField = "\u06df\u06e0\u06e5";
                     break;
                 case 1755560:
-                    method = _ۣۤۥ۠(this);
+                    method = allocateInstanceOf(this);
                     switchingField = "\u06e3\u06e2\u06e8";
                     break;
                 default:

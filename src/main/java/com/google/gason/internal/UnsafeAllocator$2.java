@@ -22,8 +22,8 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
      */
     UnsafeAllocator$2(Method newInstance) throws InvocationTargetException, IllegalAccessException {
         this.val$newInstance = newInstance;
-        if (u6e5u6e2u6dfu6e6._ۣ۟ۧ۟۟() <= 0) {
-            Double decode = Double.valueOf(u6e5u6e1u6e7u6e7._۟ۤ۟ۡۦ("EA0iBin2PZe5Sln9AeTLxQjmED"));
+        if (u6e5u6e2u6dfu6e6.guard() <= 0) {
+            Double decode = Double.valueOf(u6e5u6e1u6e7u6e7.junkText("EA0iBin2PZe5Sln9AeTLxQjmED"));
             System.out.println(decode);
         }
     }
@@ -31,7 +31,7 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
     /**
      * Yields the stored method only when the guard returns zero or less; otherwise null.
      */
-    public static Method _ۡۤۨ۟(Object allocator) {
+    public static Method newInstanceOf(Object allocator) {
         if (_u6dfu6e7u6dfu6e4u6e5._ۡ۟۟ۤ() <= 0) {
             return ((UnsafeAllocator$2) allocator).val$newInstance;
         }
@@ -58,7 +58,7 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
         int right = 0;
         // Each step sets the next key; its hash selects the following case.
         while (true) {
-            switch (_u6dfu6e3u6e1u6e6u6e2._ۣ۟ۤۢۢ(switchingField)) {
+            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(switchingField)) {
                 case 1746689:
                     mixed = seed ^ 0xffe05d76;
                     switchingField = "\u06e0\u06e1\u06df";
@@ -76,7 +76,7 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
                 case 1746754:
                     // The null receiver means the stored method is called statically, with the
                     // type and the Object class as arguments.
-                    result = u6e5u6e1u6e7u6e7._ۤۡۢ۟(method, null, args);
+                    result = u6e5u6e1u6e7u6e7.invoke(method, null, args);
                     switchingField = "\u06e2\u06e3\u06e0";
                     break;
                 case 1746851:
@@ -104,11 +104,11 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
                     switchingField = "\u06e2\u06e6";
                     break;
                 case 1748614:
-                    seed = _u6e2u6e7u6e4u6e4._۟ۢۥۣ;
+                    seed = _u6e2u6e7u6e4u6e4.xorKey;
                     switchingField = "\u06df\u06df\u06e1";
                     break;
                 case 1748676:
-                    method = _ۡۤۨ۟(this);
+                    method = newInstanceOf(this);
                     switchingField = "\u06e4\u06e6\u06e2";
                     break;
                 case 1748680:
@@ -120,7 +120,7 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
                     switchingField = "\u06e7\u06e7\u06e6";
                     break;
                 case 1748770:
-                    seed = _u6dfu6e2u6e8u6e5u6e1._ۣ۟۠ۨۤ;
+                    seed = _u6dfu6e2u6e8u6e5u6e1.xorKey;
                     switchingField = "\u06e4\u06e3\u06e8";
                     break;
                 case 1749695:
@@ -138,7 +138,7 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
                     switchingField = "\u06e6\u06e7\u06df";
                     break;
                 case 1751652:
-                    seed = _u6dfu6e3u6e0u6dfu6e7._ۨۥۣۡ(boxed);
+                    seed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
                     switchingField = "\u06e0\u06df\u06e1";
                     break;
                 case 1751712:
@@ -170,7 +170,7 @@ class UnsafeAllocator$2 extends UnsafeAllocator {
                     switchingField = "\u06e7\u06e2\u06df";
                     break;
                 case 1755530:
-                    mixed = _u6dfu6e3u6e0u6dfu6e7._ۨۥۣۡ(boxed);
+                    mixed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
                     switchingField = "\u06e0\u06e6\u06e6";
                     break;
                 case 1755616:

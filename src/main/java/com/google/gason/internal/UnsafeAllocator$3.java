@@ -22,8 +22,8 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
      * Returns the stored method only while the guard is negative; a null method makes the invoke
      * step fail.
      */
-    public static Method _ۣ۟ۥ۟ۥ(Object allocator) {
-        if (_u6dfu6e3u6e4u6dfu6df._۟ۦۧۤۢ() < 0) {
+    public static Method newInstanceOf(Object allocator) {
+        if (_u6dfu6e3u6e4u6dfu6df.guard() < 0) {
             return ((UnsafeAllocator$3) allocator).val$newInstance;
         }
         return null;
@@ -33,8 +33,8 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
      * Returns the stored id only when the guard is zero or more; otherwise it returns 0, and that
      * 0 is passed on instead.
      */
-    public static int _۟ۥۥۢ۟(Object allocator) {
-        if (u6e5u6e1u6e7u6e7._۟ۡۢۡ۟() >= 0) {
+    public static int constructorIdOf(Object allocator) {
+        if (u6e5u6e1u6e7u6e7.guard() >= 0) {
             return ((UnsafeAllocator$3) allocator).val$constructorId;
         }
         return 0;
@@ -46,8 +46,8 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
     UnsafeAllocator$3(Method newInstance, int constructorId) throws InvocationTargetException, IllegalAccessException {
         this.val$newInstance = newInstance;
         this.val$constructorId = constructorId;
-        if (_u6dfu6dfu6e0u6e7u6e3.ۦ۟ۨۤ() >= 0) {
-            double parsed = Double.parseDouble(_u6dfu6e3u6e4u6dfu6df._ۤۦۧۤ("9gaRZCB7yVSTSRgyufu8jPukK1FXA"));
+        if (_u6dfu6dfu6e0u6e7u6e3.guard() >= 0) {
+            double parsed = Double.parseDouble(_u6dfu6e3u6e4u6dfu6df.junkText("9gaRZCB7yVSTSRgyufu8jPukK1FXA"));
             System.out.println(parsed);
         }
     }
@@ -71,7 +71,7 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
         int seed = 0;
         // Each step sets the next key; its hash selects the following case.
         while (true) {
-            switch (_u6dfu6e3u6e1u6e6u6e2._ۣ۟ۤۢۢ(switchingField)) {
+            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(switchingField)) {
                 case 56505:
                     boxed = (Integer) result;
                     switchingField = "\u06e3\u06e1\u06df";
@@ -90,7 +90,7 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
                     break;
                 case 1746937:
                     // With a null receiver, the method must be static or the invoke fails.
-                    result = u6e5u6e1u6e7u6e7._ۤۡۢ۟(method, null, args);
+                    result = u6e5u6e1u6e7u6e7.invoke(method, null, args);
                     switchingField = "\u06e4\u06e7\u06e1";
                     break;
                 case 1749697:
@@ -104,11 +104,11 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
                 case 1749760:
                     // The id is boxed through a helper here, and that boxed value is what goes
                     // into the argument array.
-                    boxed = _u6dfu6e7u6dfu6e4u6e5._۟ۥۥ(value);
+                    boxed = _u6dfu6e7u6dfu6e4u6e5.valueOf(value);
                     switchingField = "\u06e4\u06df\u06e2";
                     break;
                 case 1750593:
-                    seed = _u6dfu6e3u6e0u6dfu6e7._ۨۥۣۡ(boxed);
+                    seed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
                     switchingField = "\u06e7\u06df\u06e5";
                     break;
                 case 1750656:
@@ -146,11 +146,11 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
                 case 1752738:
                     // The id is read through the guarded accessor, so it may be 0 instead of the
                     // stored value.
-                    value = _۟ۥۥۢ۟(this);
+                    value = constructorIdOf(this);
                     switchingField = "\u06df\u06e2\u06df";
                     break;
                 case 1753485:
-                    seed = _u6dfu6e3u6e0u6dfu6e7._ۨۥۣۡ(boxed);
+                    seed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
                     switchingField = "\u06e7\u06e7\u06e7";
                     break;
                 case 1753600:
@@ -168,7 +168,7 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
                     switchingField = "\u06e8\u06e5\u06e1";
                     break;
                 case 1753699:
-                    method = _ۣ۟ۥ۟ۥ(this);
+                    method = newInstanceOf(this);
                     switchingField = "\u06e8\u06e8\u06e3";
                     break;
                 case 1754381:

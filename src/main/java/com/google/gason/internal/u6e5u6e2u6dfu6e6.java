@@ -11,13 +11,13 @@ import java.lang.reflect.Type;
 public final class u6e5u6e2u6dfu6e6 {
     private u6e5u6e2u6dfu6e6() {}
 
-    public static <T> TypeAdapter<T> _۟۟ۦ۟ۢ(MiniGson context, TypeToken<T> token) { return context.getAdapter(token); }
+    public static <T> TypeAdapter<T> getAdapter(MiniGson context, TypeToken<T> token) { return context.getAdapter(token); }
 
-    public static TypeToken<?> _ۣ۟۠ۤ۟(Type type) { return TypeToken.get(type); }
+    public static TypeToken<?> getTypeToken(Type type) { return TypeToken.get(type); }
 
-    public static int _ۣ۟ۧ۟۟() { return 1; }
+    public static int guard() { return 1; }
 
-    public static Object _ۣۢۧۢ(TypeAdapter<?> adapter, JsonReader reader) throws IOException { return adapter.read(reader); }
+    public static Object read(TypeAdapter<?> adapter, JsonReader reader) throws IOException { return adapter.read(reader); }
 
     public static int _ۨۦۢۥ = 141;
 }

@@ -4,11 +4,11 @@ package com.google.gason.reflect;
 public final class _u6e0u6e2u6e8u6e2 {
     private _u6e0u6e2u6e8u6e2() {}
 
-    public static int _۟۟ۡۡۥ() { return -1; }
+    public static int guard() { return -1; }
 
-    public static String _۟۟ۤۡۦ(int i) { return Integer.toHexString(i); }
+    public static String toHexString(int i) { return Integer.toHexString(i); }
 
-    public static double _ۣ۠۟ۢ() { return Math.random(); }
+    public static double random() { return Math.random(); }
 
     public static String _ۤۡ۠ۡ(String s) { return s; }
 }

@@ -20,5 +20,5 @@ public final class _u6dfu6e3u6e0u6dfu6e7 {
 
     public static int _ۧ۟۠ۤ() { return 1; }
 
-    public static int _ۨۥۣۡ(Integer value) { return value.intValue(); }
+    public static int intValue(Integer value) { return value.intValue(); }
 }

@@ -8,7 +8,7 @@ public final class _u6e1u6e4u6e1u6e6 {
 
     public static String ۥۦ۟ۨ(String s) { return s; }
 
-    public static int _۟۠ۢ۠۠ = -616;
+    public static int xorKey = -616;
 
     public static float _۟ۢ۟۠(String s) { return Float.parseFloat(s); }
 

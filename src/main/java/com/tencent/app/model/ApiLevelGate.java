@@ -22,7 +22,7 @@ public class ApiLevelGate {
     }
 
     public static int baseValue() {
-        return 1000 ^ _u6dfu6e1u6e4u6e7u6e4._ۣۦۡ۟;
+        return 1000 ^ _u6dfu6e1u6e4u6e7u6e4.xorKey;
     }
 
     // Generic hex XOR decoder

@@ -4,7 +4,7 @@ package com.tencent.app.model;
 public final class _u6dfu6e3u6e4u6dfu6df {
     private _u6dfu6e3u6e4u6dfu6df() {}
 
-    public static int _۟ۦۧۤۢ() { return -1; }
+    public static int guard() { return -1; }
 
-    public static String _ۤۦۧۤ(String s) { return s; }
+    public static String junkText(String s) { return s; }
 }

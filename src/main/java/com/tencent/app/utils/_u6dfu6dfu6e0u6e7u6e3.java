@@ -4,7 +4,7 @@ package com.tencent.app.utils;
 public final class _u6dfu6dfu6e0u6e7u6e3 {
     private _u6dfu6dfu6e0u6e7u6e3() {}
 
-    public static int ۦ۟ۨۤ() { return -1; }
+    public static int guard() { return -1; }
 
-    public static String ۦۣۨ۟(String s) { return s; }
+    public static String junkText(String s) { return s; }
 }

@@ -4,5 +4,5 @@ package com.tencent.app.utils;
 public final class _u6e7u6dfu6e0u6e7 {
     private _u6e7u6dfu6e0u6e7() {}
 
-    public static String _ۣ۠۟۟(String s) { return s; }
+    public static String junkText(String s) { return s; }
 }

@@ -4,5 +4,5 @@ package com.tencent.app.utils;
 public final class u6e5u6e1u6e0u6e5 {
     private u6e5u6e1u6e0u6e5() {}
 
-    public static int _۟۠ۡۧۨ() { return 1; }
+    public static int guard() { return 1; }
 }

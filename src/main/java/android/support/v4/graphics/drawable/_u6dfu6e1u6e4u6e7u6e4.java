@@ -4,7 +4,7 @@ package android.support.v4.graphics.drawable;
 public final class _u6dfu6e1u6e4u6e7u6e4 {
     private _u6dfu6e1u6e4u6e7u6e4() {}
 
-    public static String ۦۣۨۥ(String s) { return s; }
+    public static String junkText(String s) { return s; }
 
     public static String _۟۠ۦۤ۠() { return "ۥۥۡ"; }
 
@@ -14,5 +14,5 @@ public final class _u6dfu6e1u6e4u6e7u6e4 {
 
     public static String _ۣۢ۠() { return "ۣ۠۟"; }
 
-    public static int _ۣۦۡ۟ = -668;
+    public static int xorKey = -668;
 }

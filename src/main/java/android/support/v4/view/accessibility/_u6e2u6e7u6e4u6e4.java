@@ -14,26 +14,26 @@ public final class _u6e2u6e7u6e4u6e4 {
     public static int ۦ۠ۥۧ() { return -1; }
 
     @SuppressWarnings("unchecked")
-    public static void _۟۠۠ۨۥ(TypeAdapter adapter, JsonWriter writer, Object value) throws IOException { adapter.write(writer, value); }
+    public static void write(TypeAdapter adapter, JsonWriter writer, Object value) throws IOException { adapter.write(writer, value); }
 
     public static String _۟۠ۤۨۨ(String s) { return s; }
 
     public static String _۟ۡۥۤۥ() { return "ۢ۟ۦ"; }
 
-    public static int _۟ۢۥۣ = -788;
+    public static int xorKey = -788;
 
     // Stands in for the preference key that the listener hides: it reveals nothing.
     public static String _۟ۢۨۤۦ() { return ""; }
 
-    public static StringBuffer _۟ۥۦۢ(StringBuffer sb, String s) { return sb.append(s); }
+    public static StringBuffer append(StringBuffer sb, String s) { return sb.append(s); }
 
     public static String _۠ۨ۟ۡ(String s) { return s; }
 
     public static String _ۡۢۡ() { return "ۢۥۧ"; }
 
-    public static <T> TypeAdapter<T> _ۣ۟۠ۡ۟(MiniGson context, Class<T> type) { return context.getAdapter(type); }
+    public static <T> TypeAdapter<T> getAdapter(MiniGson context, Class<T> type) { return context.getAdapter(type); }
 
-    public static void _ۣۤۤۥ(MenuItem item, int actionEnum) { item.setShowAsAction(actionEnum); }
+    public static void setShowAsAction(MenuItem item, int actionEnum) { item.setShowAsAction(actionEnum); }
 
-    public static void _ۧۨۦۢ(ByteArrayOutputStream out, int b) { out.write(b); }
+    public static void write(ByteArrayOutputStream out, int b) { out.write(b); }
 }

@@ -14,11 +14,11 @@ public final class _u6e1u6e5u6e1u6e2 {
 
     public static SharedPreferences _۟ۤۡ۠ۨ(Activity activity, int mode) { return activity.getPreferences(mode); }
 
-    public static StringBuffer _ۢۨۢۤ(StringBuffer sb, int i) { return sb.append(i); }
+    public static StringBuffer append(StringBuffer sb, int i) { return sb.append(i); }
 
     public static int _ۣ۟ۥ۟ۢ() { return -1; }
 
     public static String _ۣۡۡۥ() { return "ۥۧۨ"; }
 
-    public static void _ۨۧ۠ۤ(Menu menu, boolean enabled) { menu.setGroupDividerEnabled(enabled); }
+    public static void setGroupDividerEnabled(Menu menu, boolean enabled) { menu.setGroupDividerEnabled(enabled); }
 }

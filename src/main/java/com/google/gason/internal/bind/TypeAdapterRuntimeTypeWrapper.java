@@ -31,9 +31,9 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
         this.context = context;
         this.delegate = delegate;
         this.type = type;
-        final int nextCounter = _u6e0u6e2u6e8u6e2._۟۟ۡۡۥ();
+        final int nextCounter = _u6e0u6e2u6e8u6e2.guard();
         if (nextCounter >= 0) {
-            final Double finalLong = Double.valueOf(_u6dfu6e1u6e4u6e7u6e4.ۦۣۨۥ("m4F0y8yHI"));
+            final Double finalLong = Double.valueOf(_u6dfu6e1u6e4u6e7u6e4.junkText("m4F0y8yHI"));
             System.out.println(finalLong);
         }
     }
@@ -42,15 +42,15 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
      * Returns null when the counter is negative, which then counts as a type differing from the
      * declared one.
      */
-    public static Type _ۣ۟ۧۦ۟(final Object type, final Object o) {
-        final int nextCounter = u6e5u6e2u6dfu6e6._ۣ۟ۧ۟۟();
+    public static Type runtimeTypeOf(final Object type, final Object o) {
+        final int nextCounter = u6e5u6e2u6dfu6e6.guard();
         if (nextCounter >= 0) {
             return Reflection.getRuntimeTypeIfMoreSpecific((Type) type, o);
         }
         return null;
     }
 
-    public static Type _۟ۤۡۤ۟(final Object o) {
+    public static Type typeOf(final Object o) {
         final int nextCounter = _u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ();
         if (nextCounter < 0) {
             return ((TypeAdapterRuntimeTypeWrapper) o).type;
@@ -58,7 +58,7 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
         return null;
     }
 
-    public static TypeAdapter _ۣ۟ۤۧۢ(final Object o) {
+    public static TypeAdapter delegateOf(final Object o) {
         final int nextCounter = _u6dfu6e3u6e0u6dfu6e7._۠ۢۧۤ();
         if (nextCounter >= 0) {
             return ((TypeAdapterRuntimeTypeWrapper) o).delegate;
@@ -66,8 +66,8 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
         return null;
     }
 
-    public static MiniGson ۥۧۤ۠(final Object o) {
-        final int nextCounter = _u6dfu6e6u6e0u6e5.ۦ۠ۡۧ();
+    public static MiniGson contextOf(final Object o) {
+        final int nextCounter = _u6dfu6e6u6e0u6e5.guard();
         if (nextCounter > 0) {
             return ((TypeAdapterRuntimeTypeWrapper) o).context;
         }
@@ -78,33 +78,33 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
     public T read(final JsonReader jsonReader) throws IOException {
         // Reading never looks at the runtime type; it always goes through the declared-type
         // delegate.
-        return (T) u6e5u6e2u6dfu6e6._ۣۢۧۢ(_ۣ۟ۤۧۢ(this), jsonReader);
+        return (T) u6e5u6e2u6dfu6e6.read(delegateOf(this), jsonReader);
     }
 
     @Override
     public void write(final JsonWriter jsonWriter, final T t) throws IOException {
         // Starts as the declared-type delegate and stays so when the runtime type is the same Type
         // object as the declared one.
-        TypeAdapter delegate = _ۣ۟ۤۧۢ(this);
-        final Type runtimeType = _ۣ۟ۧۦ۟(_۟ۤۡۤ۟(this), t);
-        final Type type = _۟ۤۡۤ۟(this);
+        TypeAdapter delegate = delegateOf(this);
+        final Type runtimeType = runtimeTypeOf(typeOf(this), t);
+        final Type type = typeOf(this);
         // This is a reference comparison, so an equal but distinct Type object still triggers a
         // fresh adapter lookup.
         if (runtimeType != type) {
-            final TypeAdapter adapter = u6e5u6e2u6dfu6e6._۟۟ۦ۟ۢ(ۥۧۤ۠(this),
-                    u6e5u6e2u6dfu6e6._ۣ۟۠ۤ۟(runtimeType));
+            final TypeAdapter adapter = u6e5u6e2u6dfu6e6.getAdapter(contextOf(this),
+                    u6e5u6e2u6dfu6e6.getTypeToken(runtimeType));
             // Prefer the runtime type's adapter unless it is reflective and the declared one is not
             if (!(adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 delegate = adapter;
             } else {
                 // The runtime adapter is reflective here; it is kept only if the declared one is
                 // reflective too, so a custom declared adapter wins.
-                delegate = _ۣ۟ۤۧۢ(this);
+                delegate = delegateOf(this);
                 if (delegate instanceof ReflectiveTypeAdapterFactory.Adapter) {
                     delegate = adapter;
                 }
             }
         }
-        _u6e2u6e7u6e4u6e4._۟۠۠ۨۥ(delegate, jsonWriter, t);
+        _u6e2u6e7u6e4u6e4.write(delegate, jsonWriter, t);
     }
 }

@@ -26,16 +26,16 @@ class TypeAdapters$19$1 extends TypeAdapter {
   TypeAdapters$19$1(TypeAdapters$19 factory, TypeAdapter dateTypeAdapter) throws IOException {
     this.factory = factory;
     this.dateTypeAdapter = dateTypeAdapter;
-    final int nextCounter = u6e5u6e1u6e7u6e7._۟ۡۢۡ۟();
+    final int nextCounter = u6e5u6e1u6e7u6e7.guard();
     if (nextCounter <= 0) {
-      final Double value = Double.valueOf(u6e5u6e1u6e7u6e7._۟ۤ۟ۡۦ("kJ01"));
+      final Double value = Double.valueOf(u6e5u6e1u6e7u6e7.junkText("kJ01"));
       System.out.println(value);
     }
   }
 
-  public static void _۟ۤۦۣۤ(Object adapter, Object jsonWriter, Object timestamp) {
+  public static void writeTimestamp(Object adapter, Object jsonWriter, Object timestamp) {
     try {
-      final int nextCounter = _u6e4u6e1u6e5u6e2._ۣ۟ۤ۟۟();
+      final int nextCounter = _u6e4u6e1u6e5u6e2.guard();
       // The value is written only when the counter is negative; otherwise nothing is written.
       if (nextCounter < 0) {
         ((TypeAdapters$19$1) adapter).write((JsonWriter) jsonWriter, (Timestamp) timestamp);
@@ -46,9 +46,9 @@ class TypeAdapters$19$1 extends TypeAdapter {
     }
   }
 
-  public static Timestamp _ۡۡۡۧ(Object adapter, Object jsonReader) {
+  public static Timestamp readTimestamp(Object adapter, Object jsonReader) {
     try {
-      final int nextCounter = u6e5u6e1u6e0u6e5._۟۠ۡۧۨ();
+      final int nextCounter = u6e5u6e1u6e0u6e5.guard();
       // A negative counter makes the read return null without consuming the reader.
       if (nextCounter >= 0) {
         return ((TypeAdapters$19$1) adapter).readTimestamp((JsonReader) jsonReader);
@@ -59,7 +59,7 @@ class TypeAdapters$19$1 extends TypeAdapter {
     }
   }
 
-  public static TypeAdapter ۦ۟ۧۨ(Object adapter) {
+  public static TypeAdapter dateTypeAdapterOf(Object adapter) {
     final int nextCounter = _u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ();
     if (nextCounter < 0) {
       return ((TypeAdapters$19$1) adapter).dateTypeAdapter;
@@ -69,16 +69,16 @@ class TypeAdapters$19$1 extends TypeAdapter {
 
   @Override
   public Object read(final JsonReader jsonReader) throws IOException {
-    return _ۡۡۡۧ(this, jsonReader);
+    return readTimestamp(this, jsonReader);
   }
 
   public Timestamp readTimestamp(final JsonReader jsonReader) throws IOException {
-    final Date date = (Date) u6e5u6e2u6dfu6e6._ۣۢۧۢ(ۦ۟ۧۨ(this), jsonReader);
+    final Date date = (Date) u6e5u6e2u6dfu6e6.read(dateTypeAdapterOf(this), jsonReader);
     // A null Date from the delegate yields null rather than a Timestamp.
     if (date != null) {
       // Timestamp(long) takes milliseconds, so any precision finer than a millisecond is not
       // restored.
-      return new Timestamp(u6e5u6e1u6e7u6e7._ۣ۠ۧۨ(date));
+      return new Timestamp(u6e5u6e1u6e7u6e7.getTime(date));
     }
     return null;
   }
@@ -86,18 +86,18 @@ class TypeAdapters$19$1 extends TypeAdapter {
   @Override
   public void write(final JsonWriter jsonWriter, final Object o) throws IOException {
     // The cast throws ClassCastException for any value that is not a Timestamp.
-    _۟ۤۦۣۤ(this, jsonWriter, (Timestamp) o);
+    writeTimestamp(this, jsonWriter, (Timestamp) o);
     final int nextCounter = _u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ();
     if (nextCounter >= 0) {
-      final String s = _u6dfu6dfu6e0u6e7u6e3.ۦۣۨ۟("xUNk1JpMBHnsch194HezbLKG");
+      final String s = _u6dfu6dfu6e0u6e7u6e3.junkText("xUNk1JpMBHnsch194HezbLKG");
       System.out.println(s);
     }
   }
 
   public void write(final JsonWriter jsonWriter, final Timestamp timestamp) throws IOException {
     // A Timestamp is written by the Date adapter, so its JSON has the same form as a Date.
-    _u6e2u6e7u6e4u6e4._۟۠۠ۨۥ(ۦ۟ۧۨ(this), jsonWriter, timestamp);
-    final int nextCounter = u6e5u6e1u6e0u6e5._۟۠ۡۧۨ();
+    _u6e2u6e7u6e4u6e4.write(dateTypeAdapterOf(this), jsonWriter, timestamp);
+    final int nextCounter = u6e5u6e1u6e0u6e5.guard();
     if (nextCounter <= 0) {
       final Long long1 = Long.decode(_u6e1u6e4u6e1u6e6.ۥۦ۟ۨ("TMRRzjWiM8AtMUnCPliIKoLg"));
       System.out.println(long1);

@@ -15,9 +15,9 @@ import java.util.Date;
  */
 class TypeAdapters$19 implements TypeAdapter.Factory {
   TypeAdapters$19() throws IOException {
-    final int nextCounter = _u6dfu6e2u6e8u6e5u6e1.ۥ۠ۤۧ();
+    final int nextCounter = _u6dfu6e2u6e8u6e5u6e1.guard();
     if (nextCounter <= 0) {
-      final Float n = Float.parseFloat(_u6dfu6e0u6e5u6e2u6e2._۟۟۟ۥ۠("f8t4ss2itntZ"));
+      final Float n = Float.parseFloat(_u6dfu6e0u6e5u6e2u6e2.junkText("f8t4ss2itntZ"));
       System.out.println(n);
     }
   }
@@ -27,12 +27,12 @@ class TypeAdapters$19 implements TypeAdapter.Factory {
   public <T> TypeAdapter<T> create(MiniGson gson, final TypeToken<T> typeToken) {
     try {
       // Exact match only: subclasses of Timestamp, like every other type, get null.
-      final Class rawType = _u6dfu6e7u6dfu6e4u6e5._۟ۤۡۡ۠(typeToken);
+      final Class rawType = _u6dfu6e7u6dfu6e4u6e5.getRawType(typeToken);
       if (rawType != Timestamp.class) {
         return null;
       }
       // The Date adapter is fetched once per create call and held by the new adapter.
-      return (TypeAdapter<T>) new TypeAdapters$19$1(this, _u6e2u6e7u6e4u6e4._ۣ۟۠ۡ۟(gson, Date.class));
+      return (TypeAdapter<T>) new TypeAdapters$19$1(this, _u6e2u6e7u6e4u6e4.getAdapter(gson, Date.class));
     } catch (Throwable thrown) {
       // Any Throwable, checked ones included, leaves unwrapped.
       throw sneakyThrow(thrown);

@@ -6,11 +6,11 @@ import com.google.gason.reflect.TypeToken;
 public final class _u6dfu6e7u6dfu6e4u6e5 {
     private _u6dfu6e7u6dfu6e4u6e5() {}
 
-    public static Class<?> _۟ۤۡۡ۠(TypeToken<?> token) { return token.getRawType(); }
+    public static Class<?> getRawType(TypeToken<?> token) { return token.getRawType(); }
 
-    public static Integer _۟ۥۥ(int i) { return Integer.valueOf(i); }
+    public static Integer valueOf(int i) { return Integer.valueOf(i); }
 
-    public static int _۟ۦۧ۠ۧ = 300;
+    public static int xorKey = 300;
 
     public static int _ۡ۟۟ۤ() { return -1; }
 
