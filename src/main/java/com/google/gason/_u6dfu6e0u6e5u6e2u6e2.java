@@ -2,7 +2,7 @@ package com.google.gason;
 
 import android.content.SharedPreferences;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6dfu6e0u6e5u6e2u6e2 {
     private _u6dfu6e0u6e5u6e2u6e2() {}
 

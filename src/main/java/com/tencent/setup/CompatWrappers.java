@@ -2,7 +2,7 @@ package com.tencent.setup;
 
 import android.os.Build;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class CompatWrappers {
     private CompatWrappers() {}
 

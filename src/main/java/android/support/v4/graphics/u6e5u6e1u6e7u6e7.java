@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class u6e5u6e1u6e7u6e7 {
     private u6e5u6e1u6e7u6e7() {}
 

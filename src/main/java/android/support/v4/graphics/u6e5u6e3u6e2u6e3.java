@@ -3,7 +3,7 @@ package android.support.v4.graphics;
 import android.content.SharedPreferences;
 import java.io.ByteArrayOutputStream;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class u6e5u6e3u6e2u6e3 {
     private u6e5u6e3u6e2u6e3() {}
 

@@ -1,6 +1,6 @@
 package android.support.v4.view;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6dfu6e6u6e0u6e5 {
     private _u6dfu6e6u6e0u6e5() {}
 

@@ -1,6 +1,6 @@
 package com.google.gason.internal;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class CompatBridge {
     private CompatBridge() {}
 

@@ -7,7 +7,7 @@ import com.google.gason.stream.JsonReader;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class u6e5u6e2u6dfu6e6 {
     private u6e5u6e2u6dfu6e6() {}
 

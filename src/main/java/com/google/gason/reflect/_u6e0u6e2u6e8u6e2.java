@@ -1,6 +1,6 @@
 package com.google.gason.reflect;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6e0u6e2u6e8u6e2 {
     private _u6e0u6e2u6e8u6e2() {}
 

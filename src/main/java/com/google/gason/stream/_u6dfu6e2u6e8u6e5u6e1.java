@@ -2,7 +2,7 @@ package com.google.gason.stream;
 
 import java.io.PrintStream;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6dfu6e2u6e8u6e5u6e1 {
     private _u6dfu6e2u6e8u6e5u6e1() {}
 

@@ -2,7 +2,7 @@ package com.google.gason.stream;
 
 import java.io.PrintStream;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6dfu6e3u6e0u6dfu6e7 {
     private _u6dfu6e3u6e0u6dfu6e7() {}
 

@@ -1,6 +1,6 @@
 package com.google.gason.stream;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6e1u6e4u6e1u6e6 {
     private _u6e1u6e4u6e1u6e6() {}
 

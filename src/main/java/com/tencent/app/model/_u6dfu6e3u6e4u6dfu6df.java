@@ -1,6 +1,6 @@
 package com.tencent.app.model;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6dfu6e3u6e4u6dfu6df {
     private _u6dfu6e3u6e4u6dfu6df() {}
 

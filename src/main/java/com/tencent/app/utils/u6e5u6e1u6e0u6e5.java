@@ -1,6 +1,6 @@
 package com.tencent.app.utils;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class u6e5u6e1u6e0u6e5 {
     private u6e5u6e1u6e0u6e5() {}
 

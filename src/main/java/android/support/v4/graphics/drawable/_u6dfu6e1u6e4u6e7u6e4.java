@@ -1,6 +1,6 @@
 package android.support.v4.graphics.drawable;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6dfu6e1u6e4u6e7u6e4 {
     private _u6dfu6e1u6e4u6e7u6e4() {}
 

@@ -1,6 +1,6 @@
 package android.support.v4.view.accessibility;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class AccessibilityUtils {
     private AccessibilityUtils() {}
 

@@ -7,7 +7,7 @@ import com.google.gason.stream.JsonWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6e2u6e7u6e4u6e4 {
     private _u6e2u6e7u6e4u6e4() {}
 

@@ -2,7 +2,7 @@ package com.google.gason.internal.bind;
 
 import com.google.gason.reflect.TypeToken;
 
-/** Static helpers that the obfuscator-shaped code calls: outlined calls, guards, keys and state constants. */
+/** Static helpers: outlined calls, guards, keys and state constants. */
 public final class _u6dfu6e7u6dfu6e4u6e5 {
     private _u6dfu6e7u6dfu6e4u6e5() {}
 
