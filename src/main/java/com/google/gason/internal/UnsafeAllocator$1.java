@@ -52,8 +52,8 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
         // This branch only parses and prints a value; it reads neither field. A parse failure here
         // throws out of the constructor.
         if (_u6dfu6e7u6dfu6e4u6e5._ۡ۟۟ۤ() >= 0) {
-            Double decode = Double.valueOf(_u6e7u6dfu6e0u6e7.junkText("3SPcxQ4vzeyX6eE3tYOR"));
-            System.out.println(decode);
+            Double value = Double.valueOf(_u6e7u6dfu6e0u6e7.junkText("3SPcxQ4vzeyX6eE3tYOR"));
+            System.out.println(value);
         }
     }
 
@@ -65,7 +65,7 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
         Object[] args = null;
         Method method = null;
         Object receiver = null;
-        String switchingField = "\u06e4\u06e4\u06e5";
+        String state = "\u06e4\u06e4\u06e5";
         int seed = 0;
         int work = 0;
         int mixed = 0;
@@ -76,88 +76,88 @@ class UnsafeAllocator$1 extends UnsafeAllocator {
         Object[] holder = null;
         // Each step sets the next key; its hash selects the following case.
         while (true) {
-            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(switchingField)) {
+            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(state)) {
                 case 56319:
                     seed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
-                    switchingField = "\u06e7\u06e4\u06e6";
+                    state = "\u06e7\u06e4\u06e6";
                     break;
                 case 1746724:
                     holder[0] = boxedMixed;
-                    switchingField = "\u06e3\u06df\u06e8";
+                    state = "\u06e3\u06df\u06e8";
                     break;
                 case 1746783:
                     mixed = seed ^ 0xff845b6e;
-                    switchingField = "\u06e5\u06e2\u06e3";
+                    state = "\u06e5\u06e2\u06e3";
                     break;
                 case 1746817:
                     // The array length comes from earlier bit steps on work. A negative length
                     // would throw here, before the method is invoked.
                     args = new Object[work];
-                    switchingField = "\u06e3\u06e6\u06df";
+                    state = "\u06e3\u06e6\u06df";
                     break;
                 case 1747744:
                     right = work & seed;
-                    switchingField = "\u06e5\u06e2\u06e6";
+                    state = "\u06e5\u06e2\u06e6";
                     break;
                 case 1748675:
                     return (T) result;
                 case 1750540:
                     result = holder[0];
-                    switchingField = "\u06df\u06e5\u06e0";
+                    state = "\u06df\u06e5\u06e0";
                     break;
                 case 1750633:
                     receiver = unsafeOf(this);
-                    switchingField = "\u06e8\u06e4\u06e4";
+                    state = "\u06e8\u06e4\u06e4";
                     break;
                 case 1750748:
                     // The requested type always goes in the first argument slot, so the array must
                     // have at least one element.
                     args[0] = type;
-                    switchingField = "\u06e3\u06e6\u06e0";
+                    state = "\u06e3\u06e6\u06e0";
                     break;
                 case 1750749:
                     // The result comes back as Object and is returned unchecked. A mismatch
                     // surfaces only where the caller uses the value.
                     result = u6e5u6e1u6e7u6e7.invoke(method, receiver, args);
-                    switchingField = "\u06e1\u06e1\u06e3";
+                    state = "\u06e1\u06e1\u06e3";
                     break;
                 case 1751653:
                     seed = _u6e2u6e7u6e4u6e4.xorKey;
-                    switchingField = "\u06df\u06e2\u06e2";
+                    state = "\u06df\u06e2\u06e2";
                     break;
                 case 1752461:
                     left = work & 0x7ba783;
-                    switchingField = "\u06e7\u06e3\u06e3";
+                    state = "\u06e7\u06e3\u06e3";
                     break;
                 case 1752550:
                     boxedMixed = new Integer(mixed);
-                    switchingField = "\u06e8\u06e6\u06e6";
+                    state = "\u06e8\u06e6\u06e6";
                     break;
                 case 1752553:
                     work = ~seed;
-                    switchingField = "\u06e5\u06df\u06e7";
+                    state = "\u06e5\u06df\u06e7";
                     break;
                 case 1754503:
                     work = left | right;
-                    switchingField = "\u06df\u06e3\u06e5";
+                    state = "\u06df\u06e3\u06e5";
                     break;
                 case 1754537:
                     work = -8103812;
-                    switchingField = "\u06e0\u06e2\u06e2";
+                    state = "\u06e0\u06e2\u06e2";
                     break;
                 case 1755496:
                     holder = new Object[1];
-                    switchingField = "\u06df\u06e0\u06e5";
+                    state = "\u06df\u06e0\u06e5";
                     break;
                 case 1755560:
                     method = allocateInstanceOf(this);
-                    switchingField = "\u06e3\u06e2\u06e8";
+                    state = "\u06e3\u06e2\u06e8";
                     break;
                 default:
                     // Casting result to Integer throws if result holds anything else, so this step
                     // must come before the invoke overwrites it.
                     boxed = (Integer) result;
-                    switchingField = "\u06e0\u06df";
+                    state = "\u06e0\u06df";
                     break;
             }
         }

@@ -57,7 +57,7 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
         // Two holder slots pass boxed values between steps through result. Reads must follow the
         // matching writes.
         Object[] holder = new Object[2];
-        String switchingField = "\u06e2\u06e4\u06e5";
+        String state = "\u06e2\u06e4\u06e5";
         Object result = null;
         Integer boxedFirst = null;
         Method method = null;
@@ -71,143 +71,143 @@ class UnsafeAllocator$3 extends UnsafeAllocator {
         int seed = 0;
         // Each step sets the next key; its hash selects the following case.
         while (true) {
-            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(switchingField)) {
+            switch (_u6dfu6e3u6e1u6e6u6e2.hashCode(state)) {
                 case 56505:
                     boxed = (Integer) result;
-                    switchingField = "\u06e3\u06e1\u06df";
+                    state = "\u06e3\u06e1\u06df";
                     break;
                 case 1746780:
                     result = holder[1];
-                    switchingField = "\u06e6\u06df";
+                    state = "\u06e6\u06df";
                     break;
                 case 1746847:
                     holder[0] = boxedFirst;
-                    switchingField = "\u06e2\u06e3\u06e2";
+                    state = "\u06e2\u06e3\u06e2";
                     break;
                 case 1746880:
                     boxedSecond = new Integer(value);
-                    switchingField = "\u06e3\u06e3\u06e0";
+                    state = "\u06e3\u06e3\u06e0";
                     break;
                 case 1746937:
                     // With a null receiver, the method must be static or the invoke fails.
                     result = u6e5u6e1u6e7u6e7.invoke(method, null, args);
-                    switchingField = "\u06e4\u06e7\u06e1";
+                    state = "\u06e4\u06e7\u06e1";
                     break;
                 case 1749697:
                     seed = _u6dfu6e3u6e0u6dfu6e7._۟ۥ۟۟ۤ;
-                    switchingField = "\u06e7\u06e4\u06e8";
+                    state = "\u06e7\u06e4\u06e8";
                     break;
                 case 1749731:
                     seed = _u6dfu6e3u6e1u6e6u6e2._ۨۢ۠;
-                    switchingField = "\u06e6\u06e5\u06df";
+                    state = "\u06e6\u06e5\u06df";
                     break;
                 case 1749760:
                     // The id is boxed through a helper here, and that boxed value is what goes
                     // into the argument array.
                     boxed = _u6dfu6e7u6dfu6e4u6e5.valueOf(value);
-                    switchingField = "\u06e4\u06df\u06e2";
+                    state = "\u06e4\u06df\u06e2";
                     break;
                 case 1750593:
                     seed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
-                    switchingField = "\u06e7\u06df\u06e5";
+                    state = "\u06e7\u06df\u06e5";
                     break;
                 case 1750656:
                     holder[1] = boxedSecond;
-                    switchingField = "\u06e6\u06e8\u06e5";
+                    state = "\u06e6\u06e8\u06e5";
                     break;
                 case 1751495:
                     // The id is placed at a computed index, so args must already exist with enough
                     // slots.
                     args[work] = boxed;
-                    switchingField = "\u06df\u06e7\u06e1";
+                    state = "\u06df\u06e7\u06e1";
                     break;
                 case 1751742:
                     return (T) result;
                 case 1752547:
                     work = left | right;
-                    switchingField = "\u06e2\u06e5\u06e3";
+                    state = "\u06e2\u06e5\u06e3";
                     break;
                 case 1752548:
                     right = left & seed;
-                    switchingField = "\u06e5\u06e3\u06e4";
+                    state = "\u06e5\u06e3\u06e4";
                     break;
                 case 1752582:
                     work = ~seed;
-                    switchingField = "\u06e8\u06df\u06e5";
+                    state = "\u06e8\u06df\u06e5";
                     break;
                 case 1752612:
                     boxed = (Integer) result;
-                    switchingField = "\u06e6\u06e1\u06e8";
+                    state = "\u06e6\u06e1\u06e8";
                     break;
                 case 1752670:
                     work = ~seed;
-                    switchingField = "\u06e8\u06e0\u06e7";
+                    state = "\u06e8\u06e0\u06e7";
                     break;
                 case 1752738:
                     // The id is read through the guarded accessor, so it may be 0 instead of the
                     // stored value.
                     value = constructorIdOf(this);
-                    switchingField = "\u06df\u06e2\u06df";
+                    state = "\u06df\u06e2\u06df";
                     break;
                 case 1753485:
                     seed = _u6dfu6e3u6e0u6dfu6e7.intValue(boxed);
-                    switchingField = "\u06e7\u06e7\u06e7";
+                    state = "\u06e7\u06e7\u06e7";
                     break;
                 case 1753600:
                     value = seed ^ 0xff804225;
-                    switchingField = "\u06e0\u06e2";
+                    state = "\u06e0\u06e2";
                     break;
                 case 1753605:
                     right = work & seed;
-                    switchingField = "\u06e5\u06e6\u06df";
+                    state = "\u06e5\u06e6\u06df";
                     break;
                 case 1753671:
                     // The length comes from the bit steps. A negative value throws
                     // NegativeArraySizeException.
                     args = new Object[work];
-                    switchingField = "\u06e8\u06e5\u06e1";
+                    state = "\u06e8\u06e5\u06e1";
                     break;
                 case 1753699:
                     method = newInstanceOf(this);
-                    switchingField = "\u06e8\u06e8\u06e3";
+                    state = "\u06e8\u06e8\u06e3";
                     break;
                 case 1754381:
                     left = -3957417;
-                    switchingField = "\u06e5\u06e2\u06e1";
+                    state = "\u06e5\u06e2\u06e1";
                     break;
                 case 1754539:
                     value = seed ^ 0x3c6120;
-                    switchingField = "\u06df\u06e5\u06e6";
+                    state = "\u06df\u06e5\u06e6";
                     break;
                 case 1754596:
                     work = left | right;
-                    switchingField = "\u06e6\u06e7\u06e8";
+                    state = "\u06e6\u06e7\u06e8";
                     break;
                 case 1754631:
                     work = -8371326;
-                    switchingField = "\u06e6\u06e5\u06e4";
+                    state = "\u06e6\u06e5\u06e4";
                     break;
                 case 1755342:
                     left = work & 0x3c62a8;
-                    switchingField = "\u06e5\u06e2\u06e0";
+                    state = "\u06e5\u06e2\u06e0";
                     break;
                 case 1755375:
                     left = work & 0x7fbc7d;
-                    switchingField = "\u06e7\u06e6\u06e3";
+                    state = "\u06e7\u06e6\u06e3";
                     break;
                 case 1755524:
                     // The type goes in the first slot, next to the id written at the computed
                     // index.
                     args[0] = type;
-                    switchingField = "\u06e5\u06e8\u06e5";
+                    state = "\u06e5\u06e8\u06e5";
                     break;
                 case 1755619:
                     result = holder[0];
-                    switchingField = "\u06e5\u06e4\u06e3";
+                    state = "\u06e5\u06e4\u06e3";
                     break;
                 default:
                     boxedFirst = new Integer(value);
-                    switchingField = "\u06df\u06e4\u06e4";
+                    state = "\u06df\u06e4\u06e4";
                     break;
             }
         }
