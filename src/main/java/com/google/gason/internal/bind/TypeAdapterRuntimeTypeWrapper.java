@@ -31,44 +31,39 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
         this.context = context;
         this.delegate = delegate;
         this.type = type;
-        final int nextCounter = _u6e0u6e2u6e8u6e2.guard();
-        if (nextCounter >= 0) {
-            final Double finalLong = Double.valueOf(_u6dfu6e1u6e4u6e7u6e4.junkText("m4F0y8yHI"));
-            System.out.println(finalLong);
+        if (_u6e0u6e2u6e8u6e2.guard() >= 0) {
+            final Double value = Double.valueOf(_u6dfu6e1u6e4u6e7u6e4.junkText("m4F0y8yHI"));
+            System.out.println(value);
         }
     }
 
     /**
-     * Returns null when the counter is negative, which then counts as a type differing from the
+     * Returns null when the guard is negative, which then counts as a type differing from the
      * declared one.
      */
     public static Type runtimeTypeOf(final Object type, final Object o) {
-        final int nextCounter = u6e5u6e2u6dfu6e6.guard();
-        if (nextCounter >= 0) {
+        if (u6e5u6e2u6dfu6e6.guard() >= 0) {
             return Reflection.getRuntimeTypeIfMoreSpecific((Type) type, o);
         }
         return null;
     }
 
     public static Type typeOf(final Object o) {
-        final int nextCounter = _u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ();
-        if (nextCounter < 0) {
+        if (_u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ() < 0) {
             return ((TypeAdapterRuntimeTypeWrapper) o).type;
         }
         return null;
     }
 
     public static TypeAdapter delegateOf(final Object o) {
-        final int nextCounter = _u6dfu6e3u6e0u6dfu6e7._۠ۢۧۤ();
-        if (nextCounter >= 0) {
+        if (_u6dfu6e3u6e0u6dfu6e7._۠ۢۧۤ() >= 0) {
             return ((TypeAdapterRuntimeTypeWrapper) o).delegate;
         }
         return null;
     }
 
     public static MiniGson contextOf(final Object o) {
-        final int nextCounter = _u6dfu6e6u6e0u6e5.guard();
-        if (nextCounter > 0) {
+        if (_u6dfu6e6u6e0u6e5.guard() > 0) {
             return ((TypeAdapterRuntimeTypeWrapper) o).context;
         }
         return null;

@@ -26,8 +26,7 @@ class TypeAdapters$19$1 extends TypeAdapter {
   TypeAdapters$19$1(TypeAdapters$19 factory, TypeAdapter dateTypeAdapter) throws IOException {
     this.factory = factory;
     this.dateTypeAdapter = dateTypeAdapter;
-    final int nextCounter = u6e5u6e1u6e7u6e7.guard();
-    if (nextCounter <= 0) {
+    if (u6e5u6e1u6e7u6e7.guard() <= 0) {
       final Double value = Double.valueOf(u6e5u6e1u6e7u6e7.junkText("kJ01"));
       System.out.println(value);
     }
@@ -35,9 +34,8 @@ class TypeAdapters$19$1 extends TypeAdapter {
 
   public static void writeTimestamp(Object adapter, Object jsonWriter, Object timestamp) {
     try {
-      final int nextCounter = _u6e4u6e1u6e5u6e2.guard();
-      // The value is written only when the counter is negative; otherwise nothing is written.
-      if (nextCounter < 0) {
+      // The value is written only when the guard is negative; otherwise nothing is written.
+      if (_u6e4u6e1u6e5u6e2.guard() < 0) {
         ((TypeAdapters$19$1) adapter).write((JsonWriter) jsonWriter, (Timestamp) timestamp);
       }
     } catch (Throwable thrown) {
@@ -48,9 +46,8 @@ class TypeAdapters$19$1 extends TypeAdapter {
 
   public static Timestamp readTimestamp(Object adapter, Object jsonReader) {
     try {
-      final int nextCounter = u6e5u6e1u6e0u6e5.guard();
-      // A negative counter makes the read return null without consuming the reader.
-      if (nextCounter >= 0) {
+      // A negative guard makes the read return null without consuming the reader.
+      if (u6e5u6e1u6e0u6e5.guard() >= 0) {
         return ((TypeAdapters$19$1) adapter).readTimestamp((JsonReader) jsonReader);
       }
       return null;
@@ -60,8 +57,7 @@ class TypeAdapters$19$1 extends TypeAdapter {
   }
 
   public static TypeAdapter dateTypeAdapterOf(Object adapter) {
-    final int nextCounter = _u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ();
-    if (nextCounter < 0) {
+    if (_u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ() < 0) {
       return ((TypeAdapters$19$1) adapter).dateTypeAdapter;
     }
     return null;
@@ -87,8 +83,7 @@ class TypeAdapters$19$1 extends TypeAdapter {
   public void write(final JsonWriter jsonWriter, final Object o) throws IOException {
     // The cast throws ClassCastException for any value that is not a Timestamp.
     writeTimestamp(this, jsonWriter, (Timestamp) o);
-    final int nextCounter = _u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ();
-    if (nextCounter >= 0) {
+    if (_u6e1u6e5u6e1u6e2._۟ۤ۟ۡۧ() >= 0) {
       final String s = _u6dfu6dfu6e0u6e7u6e3.junkText("xUNk1JpMBHnsch194HezbLKG");
       System.out.println(s);
     }
@@ -97,8 +92,7 @@ class TypeAdapters$19$1 extends TypeAdapter {
   public void write(final JsonWriter jsonWriter, final Timestamp timestamp) throws IOException {
     // A Timestamp is written by the Date adapter, so its JSON has the same form as a Date.
     _u6e2u6e7u6e4u6e4.write(dateTypeAdapterOf(this), jsonWriter, timestamp);
-    final int nextCounter = u6e5u6e1u6e0u6e5.guard();
-    if (nextCounter <= 0) {
+    if (u6e5u6e1u6e0u6e5.guard() <= 0) {
       final Long long1 = Long.decode(_u6e1u6e4u6e1u6e6.ۥۦ۟ۨ("TMRRzjWiM8AtMUnCPliIKoLg"));
       System.out.println(long1);
     }

@@ -15,8 +15,7 @@ import java.util.Date;
  */
 class TypeAdapters$19 implements TypeAdapter.Factory {
   TypeAdapters$19() throws IOException {
-    final int nextCounter = _u6dfu6e2u6e8u6e5u6e1.guard();
-    if (nextCounter <= 0) {
+    if (_u6dfu6e2u6e8u6e5u6e1.guard() <= 0) {
       final Float n = Float.parseFloat(_u6dfu6e0u6e5u6e2u6e2.junkText("f8t4ss2itntZ"));
       System.out.println(n);
     }
