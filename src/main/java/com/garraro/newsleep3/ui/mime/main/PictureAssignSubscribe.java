@@ -29,11 +29,11 @@ class PictureAssignSubscribe implements ObservableOnSubscribe<Integer> {
     public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Throwable {
         List<MusicEntity> records = DatabaseManager.getInstance(
                 callback.context.getApplicationContext()).getMusicDao().queryAll();
-        int q = 0;
+        int wallpaperIndex = 0;
         for (int i = 0; i < records.size(); i++) {
             MusicEntity musicEntity = records.get(i);
             // The index is carried across calls so wallpapers repeat cyclically over the records.
-            q = assignWallpaper(musicEntity, q);
+            wallpaperIndex = assignWallpaper(musicEntity, wallpaperIndex);
         }
 
         List<ArticleEntity> articles = DatabaseManager.getInstance(
@@ -41,10 +41,10 @@ class PictureAssignSubscribe implements ObservableOnSubscribe<Integer> {
         if (!articles.isEmpty()) {
             // Articles take the list reversed, so they start from the other end than music.
             Collections.reverse(wallpapers);
-            int m = 0;
+            int articleWallpaperIndex = 0;
             for (int i = 0; i < articles.size(); i++) {
                 ArticleEntity articleEntity = articles.get(i);
-                m = assignWallpaperToArticle(articleEntity, m);
+                articleWallpaperIndex = assignWallpaperToArticle(articleEntity, articleWallpaperIndex);
             }
             DatabaseManager.getInstance(callback.context.getApplicationContext()).getArticleEntityDao().update(articles);
         }
@@ -57,24 +57,24 @@ class PictureAssignSubscribe implements ObservableOnSubscribe<Integer> {
      * The index resets when it reaches size, so every wallpaper is used in turn. With 5
      * wallpapers the indices go 0,1,2,3,4,0. An empty list fails on get.
      */
-    private int assignWallpaper(MusicEntity musicEntity, int q) {
-        musicEntity.setPicture(((WallpaperEntity) wallpapers.get(q)).getImgUrl());
-        q++;
-        if (q >= wallpapers.size()) {
-            q = 0;
+    private int assignWallpaper(MusicEntity musicEntity, int wallpaperIndex) {
+        musicEntity.setPicture(((WallpaperEntity) wallpapers.get(wallpaperIndex)).getImgUrl());
+        wallpaperIndex++;
+        if (wallpaperIndex >= wallpapers.size()) {
+            wallpaperIndex = 0;
         }
-        return q;
+        return wallpaperIndex;
     }
 
     /**
      * Same cycling rule as for music, over the reversed list.
      */
-    private int assignWallpaperToArticle(ArticleEntity articleEntity, int m) {
-        articleEntity.setImgUrl(((WallpaperEntity) wallpapers.get(m)).getImgUrl());
-        m++;
-        if (m >= wallpapers.size()) {
-            m = 0;
+    private int assignWallpaperToArticle(ArticleEntity articleEntity, int wallpaperIndex) {
+        articleEntity.setImgUrl(((WallpaperEntity) wallpapers.get(wallpaperIndex)).getImgUrl());
+        wallpaperIndex++;
+        if (wallpaperIndex >= wallpapers.size()) {
+            wallpaperIndex = 0;
         }
-        return m;
+        return wallpaperIndex;
     }
 }
