@@ -140,7 +140,7 @@ public class MusicFragment extends BaseFragment<FragmentMusicBinding, BasePresen
         // The map and the id array must share the same keys. Position selects the starting entry
         // within musicId.
         PlayerController.playAll(map, musicId, position,false);
-        PlayerController.setRepeatMode(2);
+        PlayerController.setRepeatMode(PlayerController.REPEAT_ALL);
         // The quick control bar is shown only when the host activity is a music activity.
         if (getActivity() instanceof BaseMusicActivity){
             ((BaseMusicActivity)getActivity()).showQuickControl(true);

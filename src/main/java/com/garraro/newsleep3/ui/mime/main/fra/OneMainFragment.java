@@ -347,7 +347,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
 
     /**
-     * Builds a playlist from all entities, starts at clickIndex, and sets play mode 2.
+     * Builds a playlist from all entities, starts at clickIndex, and sets repeat mode REPEAT_ALL.
      */
     private void playMusic(List<MusicEntity> entities, int clickIndex, int musicTagIndex) {
         long[] mMusicIds = new long[entities.size()];
@@ -378,7 +378,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         // The id array order sets the playback order, and clickIndex picks the starting track.
         PlayerController.playAll(musicInfoHashMap, mMusicIds, clickIndex,false);
-        PlayerController.setRepeatMode(2);
+        PlayerController.setRepeatMode(PlayerController.REPEAT_ALL);
         // The quick-play bar appears only when the host activity is a BaseMusicActivity.
         if (getActivity() instanceof BaseMusicActivity) {
             ((BaseMusicActivity) getActivity()).showQuickControl(true);
