@@ -174,8 +174,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     @Override
     public void initView() {
-        String str = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "MM/dd");
-        binding.tvDay.setText(str);
+        binding.tvDay.setText(VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "MM/dd"));
         handler.post(timeRunnable);
         Calendar c = Calendar.getInstance();
         // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7, so index 0 is a blank placeholder and
@@ -185,26 +184,22 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.tvWeek.setText(weekDay);
 
         // Every adapter starts empty; the database queries fill them later.
-        List arrayList = new ArrayList();
-        hotAdapter = new MusicAdapter(mContext, arrayList, R.layout.item_music, this);
+        hotAdapter = new MusicAdapter(mContext, new ArrayList<>(), R.layout.item_music, this);
         binding.rvHot.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         binding.rvHot.addItemDecoration(new VerticalItemDecoration(DimenUtil.dp2px(mContext, 14), DimenUtil.dp2px(mContext, 16)));
         binding.rvHot.setAdapter(hotAdapter);
 
-        ArrayList arrayList2 = new ArrayList();
-        musicAdapter = new MusicAdapter(mContext, arrayList2, R.layout.item_music, this);
+        musicAdapter = new MusicAdapter(mContext, new ArrayList<>(), R.layout.item_music, this);
         binding.rvMusic.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         binding.rvMusic.addItemDecoration(new VerticalItemDecoration(DimenUtil.dp2px(mContext, 14), DimenUtil.dp2px(mContext, 16)));
         binding.rvMusic.setAdapter(musicAdapter);
 
-        ArrayList arrayList3 = new ArrayList();
-        recommendAdapter = new MusicAdapter(mContext, arrayList3, R.layout.item_music2, this);
+        recommendAdapter = new MusicAdapter(mContext, new ArrayList<>(), R.layout.item_music2, this);
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         binding.rvRecommend.addItemDecoration(new HorizontalItemDecoration(DimenUtil.dp2px(mContext, 18), DimenUtil.dp2px(mContext, 11)));
         binding.rvRecommend.setAdapter(recommendAdapter);
 
-        ArrayList arrayList4 = new ArrayList();
-        wallpaperAdapter = new WallpaperAdapter(mContext, arrayList4, R.layout.item_pic);
+        wallpaperAdapter = new WallpaperAdapter(mContext, new ArrayList<>(), R.layout.item_pic);
         binding.rvPic.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Span count 3 matches the GridLayoutManager above; change both together.
         binding.rvPic.addItemDecoration(new GridSpacingItemDecoration(3, DimenUtil.dp2px(mContext, 5), DimenUtil.dp2px(mContext, 11)));
