@@ -17,16 +17,16 @@ class ArticleAdapter(var context: Context, list: List<ArticleEntity>, itemId: In
         Glide.with(context).asBitmap().load(url).into(holder.getImageView(R.id.image))
         holder.getTextView(com.gyjc.kkfmzm.R.id.tv_title).text = data.title
         // the preview text is the first content block of type "0"
-        var tvContent = ""
+        var preview = ""
         for (dto in data.content) {
             // Only the first matching block is shown; with no type "0" block the preview is left
             // empty.
             if (dto.type.equals("0")) {
-                tvContent = dto.ct
+                preview = dto.ct
                 break
             }
         }
-        holder.getTextView(com.gyjc.kkfmzm.R.id.tv_content).text = tvContent
+        holder.getTextView(com.gyjc.kkfmzm.R.id.tv_content).text = preview
         // Not every item layout has tv_watch, so the view count is set only when it exists.
         if (holder.getView(com.gyjc.kkfmzm.R.id.tv_watch) != null) {
             holder.setText(com.gyjc.kkfmzm.R.id.tv_watch, "阅读：" + data.watch + "K")

@@ -37,12 +37,12 @@ class ArticleListActivity : BaseActivity<ActivityArticalListBinding, BasePresent
      */
     private fun showList(){
 
-        var list = Observable.create<List<ArticleEntity>>{
+        var observable = Observable.create<List<ArticleEntity>>{
             emitter -> emitter.onNext(DatabaseManager.getInstance(mContext).articleEntityDao.queryList(50))
 
         }
 
-        list.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleObserver<List<ArticleEntity>>(){
                 override fun onNext(list: List<ArticleEntity>) {

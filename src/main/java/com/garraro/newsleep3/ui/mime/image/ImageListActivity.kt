@@ -48,11 +48,11 @@ class ImageListActivity : BaseActivity<ActivityImageListBinding, BasePresenter>(
      * scheduler and shown on the main thread.
      */
     private fun showList() {
-        val observer = Observable.fromCallable{DatabaseManager.getInstance(mContext).wallpaperDao.queryList(
+        val observable = Observable.fromCallable{DatabaseManager.getInstance(mContext).wallpaperDao.queryList(
             21
         )}
 
-        observer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        observable.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           wallpaperAdapter?.addAllAndClear(it)
@@ -75,8 +75,8 @@ class ImageListActivity : BaseActivity<ActivityImageListBinding, BasePresenter>(
         listObservable.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleObserver<List<WallpaperEntity>>() {
-                override fun onNext(musicEntities: List<WallpaperEntity>) {
-                    wallpaperAdapter?.addAllAndClear(musicEntities)
+                override fun onNext(wallpapers: List<WallpaperEntity>) {
+                    wallpaperAdapter?.addAllAndClear(wallpapers)
                 }
             })
     }
