@@ -54,25 +54,25 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
             @Override
             public void onPrivacyClick() {
-                Intent intentv = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
                 // The page type is passed by enum name, so the receiving page matches on that
                 // exact string.
-                intentv.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
-                intentv.putExtra("replayCompanyName", "示范企业");
-                intentv.putExtra("replayAppName", "可可FM助眠");
-                intentv.putExtra("channelType", App.CHANNEL_TYPE);
-                intentv.putExtra("app_privacy",App.APP_PRIVACY);
-                startActivity(intentv);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
+                intent.putExtra("replayCompanyName", "示范企业");
+                intent.putExtra("replayAppName", "可可FM助眠");
+                intent.putExtra("channelType", App.CHANNEL_TYPE);
+                intent.putExtra("app_privacy",App.APP_PRIVACY);
+                startActivity(intent);
             }
 
             @Override
             public void onAgreementClick() {
-                Intent intentv = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intentv.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
-                intentv.putExtra("replayCompanyName", "示范企业");
-                intentv.putExtra("replayAppName", "可可FM助眠");
-                intentv.putExtra("app_terms", App.APP_TERMS);
-                startActivity(intentv);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
+                intent.putExtra("replayCompanyName", "示范企业");
+                intent.putExtra("replayAppName", "可可FM助眠");
+                intent.putExtra("app_terms", App.APP_TERMS);
+                startActivity(intent);
             }
 
             @Override
