@@ -51,8 +51,8 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                 // Round-trips through JSON to turn the untyped result into typed entities.
                 List<WallpaperEntity> list = gson.fromJson(gson.toJson(object), new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
-                for (WallpaperEntity wallpapers : list) {
-                    wallpapers.setUrl(wallpapers.getImgUrl());
+                for (WallpaperEntity wallpaper : list) {
+                    wallpaper.setUrl(wallpaper.getImgUrl());
                 }
                 DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().insert(list);
                 SPUtils.getInstance().put("initData", true);
@@ -79,8 +79,8 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
             public void onSuccess(Object object) {
                 List<WallpaperEntity> list = gson.fromJson(gson.toJson(object), new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
-                for (WallpaperEntity wallpapers : list) {
-                    wallpapers.setUrl(wallpapers.getImgUrl());
+                for (WallpaperEntity wallpaper : list) {
+                    wallpaper.setUrl(wallpaper.getImgUrl());
                 }
                 DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().insert(list);
                 loadWallpaperData(context);
