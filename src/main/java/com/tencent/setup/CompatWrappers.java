@@ -8,7 +8,7 @@ public final class CompatWrappers {
 
     public static int computeInitialCount() { return -1; }
 
-    public static int getCount() { return Build.VERSION.SDK_INT; }
+    public static int getSdkInt() { return Build.VERSION.SDK_INT; }
 
     public static int hashOfBoxed(Integer value) { return Integer.hashCode(value); }
 }

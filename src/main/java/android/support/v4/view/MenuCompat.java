@@ -1,5 +1,6 @@
 package android.support.v4.view;
 
+import android.os.Build;
 import android.support.v4.internal.view.SupportMenu;
 import android.support.v4.view.accessibility._u6e2u6e7u6e4u6e4;
 import android.support.v4.view.animation._u6e1u6e5u6e1u6e2;
@@ -71,7 +72,7 @@ public final class MenuCompat {
 
    /**
     * A SupportMenu goes through the method above, still gated by computeValue(). Any other menu
-    * needs getCount() of 28 or more to reach state 500 (1833 ^ 1757) and the call below. Below 28
+    * needs getSdkInt() of 28 or more to reach state 500 (1833 ^ 1757) and the call below. Below 28
     * it reaches 471 (1802 ^ 1757) and returns unchanged.
     */
    public static void setGroupDividerEnabled(Menu menu, boolean groupDividerEnabled) {
@@ -92,7 +93,7 @@ public final class MenuCompat {
                   continue;
                }
 
-               int value = CompatWrappers.getCount();
+               int value = CompatWrappers.getSdkInt();
 
                int innerState = 1740;
                while(true) {
@@ -125,7 +126,7 @@ public final class MenuCompat {
 
                         return;
                      }
-                  } else if (value >= 28) {
+                  } else if (value >= Build.VERSION_CODES.P) {
                      innerState = 1833;
                      continue;
                   }
